@@ -115,7 +115,6 @@ import com.prisaren.sara3x7.TAJ_Activity.SigninActivity;
 import com.prisaren.sara3x7.TAJ_Activity.Wallet;
 import com.prisaren.sara3x7.TAJ_Activity.WalletHistory;
 import com.prisaren.sara3x7.TAJ_Activity.WinHistory;
-import com.prisaren.sara3x7.TAJ_Activity.WithdrawActivity;
 import com.prisaren.sara3x7.TAJ_Activity.WithdrawHistoryActivity;
 import com.prisaren.sara3x7.TAJ_Adapter.GameDataAdapter;
 import com.prisaren.sara3x7.TAJ_Gali_deshwar.Gali_Home_Activity;
@@ -277,7 +276,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 try {
-                    Intent intent = new Intent(requireActivity(), WithdrawActivity.class);
+                    Intent intent = new Intent(requireActivity(), WithdrawHistoryActivity.class);
                     startActivity(intent);
                 } catch (Exception e) {
                 }
@@ -502,7 +501,7 @@ public class HomeFragment extends Fragment {
 
                 } else {
 
-                    Intent intent2 = new Intent(requireActivity(), WithdrawActivity.class);
+                    Intent intent2 = new Intent(requireActivity(), WithdrawHistoryActivity.class);
                     startActivity(intent2);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
 

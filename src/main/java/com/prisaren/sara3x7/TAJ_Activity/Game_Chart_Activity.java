@@ -1,0 +1,6 @@
+package com.prisaren.sara3x7.TAJ_Activity;
+
+import com.prisaren.sara3x7.BaseActivity;
+
+public class Game_Chart_Activity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.prisaren.sara3x7.TAJ_Model;
+
+public class RadModel {
+    public String value;
+    public String point;
+}
