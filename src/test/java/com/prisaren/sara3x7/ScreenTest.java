@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -39,9 +42,18 @@ public abstract class ScreenTest {
     protected static final String INACTIVE = "9123456780";
     protected static final String NEW_USER = "9000000001";
 
+    private static int port;
+
     @Before
-    public void startBackend() {
-        BackendServer.start(Integer.getInteger("backend.port", 8089));
+    public void startBackend() throws IOException {
+        if (port == 0) {
+            // A free port, so that test runs side by side don't meet; the app reads it from backend.url.
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = socket.getLocalPort();
+            }
+            System.setProperty("backend.url", "http://127.0.0.1:" + port + "/");
+        }
+        BackendServer.start(port);
         BackendServer.reset();
         // Android installs the manifest's content providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.prisaren.sara3x7.com.squareup.picasso");
