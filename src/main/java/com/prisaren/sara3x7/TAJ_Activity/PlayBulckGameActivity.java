@@ -730,7 +730,10 @@ public class PlayBulckGameActivity extends BaseActivity {
     }
 
     private void set_bid() {
-
+        totPoints = 0;
+        for (GamePlayModel row : updateFragmentAdapters.model) {
+            totPoints += Integer.parseInt(row.getPoints());
+        }
 
         // The isdehawar path sends only phone, game name, type, open_digit and points. The other
         // path also sends the session and all four pana and digit fields.

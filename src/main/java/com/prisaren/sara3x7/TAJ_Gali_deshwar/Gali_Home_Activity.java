@@ -1,6 +1,210 @@
 package com.prisaren.sara3x7.TAJ_Gali_deshwar;
 
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
+import com.prisaren.sara3x7.R;
+import com.prisaren.sara3x7.TAJ_Activity.PlayBulckGameActivity;
+import com.prisaren.sara3x7.TAJ_Adapter.Gali_BidHistoryAdapter;
+import com.prisaren.sara3x7.TAJ_Model.Comman_Model;
+import com.prisaren.sara3x7.TAJ_Model.GameData;
+import com.prisaren.sara3x7.TAJ_Utils.Cofig;
+import com.prisaren.sara3x7.TAJ_Utils.Matka;
+import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
+import com.prisaren.sara3x7.databinding.GaliDeshawerGameBinding;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class Gali_Home_Activity extends BaseActivity {
+
+    ProgressDialog pDialog;
+    RecyclerView recyclerview, recyclerviewBid;
+    ArrayList<GameData> list = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gali_home);
+
+        pDialog = new ProgressDialog(this);
+        pDialog.setCancelable(false);
+
+        recyclerview = findViewById(R.id.recyclerview);
+        recyclerviewBid = findViewById(R.id.recyclerviewBid);
+
+        findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        getGaliGames();
+        getBidHistory();
+    }
+
+    private void getGaliGames() {
+        pDialog.setMessage("Please Wait...");
+        showDialog();
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GALI_GAMES, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                hideDialog();
+                try {
+                    JSONArray jsonArray = new JSONObject(response).getJSONArray("result");
+                    list = new ArrayList<>();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        GameData gameData = new GameData();
+                        gameData.setGameName(jsonObject.optString("games_name"));
+                        gameData.setOpenTime(jsonObject.optString("open_time"));
+                        gameData.setCloseTime(jsonObject.optString("close_time"));
+                        gameData.setOpenDigit(jsonObject.optString("result"));
+                        gameData.setGameStatus(jsonObject.optString("game_status"));
+                        list.add(gameData);
+                    }
+                    recyclerview.setAdapter(new GaliAdapter(list));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                hideDialog();
+                KToast.errorToast(Gali_Home_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
+            }
+        });
+        Volley.newRequestQueue(this).add(stringRequest);
+    }
+
+    private void getBidHistory() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GALI_BID_HISTORY, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                try {
+                    JSONArray jsonArray = new JSONObject(response).getJSONArray("result");
+                    ArrayList<Comman_Model> result = new Gson().fromJson(jsonArray.toString(), new TypeToken<ArrayList<Comman_Model>>() {
+                    }.getType());
+                    recyclerviewBid.setAdapter(new Gali_BidHistoryAdapter(Gali_Home_Activity.this, result));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                KToast.errorToast(Gali_Home_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
+            }
+        }) {
+            @Override
+            public Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> parms = new HashMap<>();
+                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                return parms;
+            }
+        };
+        Volley.newRequestQueue(this).add(stringRequest);
+    }
+
+    public void showDialog() {
+        if (!pDialog.isShowing())
+            pDialog.show();
+    }
+
+    public void hideDialog() {
+        if (pDialog.isShowing())
+            pDialog.dismiss();
+    }
+
+    public class GaliAdapter extends RecyclerView.Adapter<GaliAdapter.MyViewHolder> {
+        private List<GameData> gameData;
+
+        public GaliAdapter(List<GameData> gameData) {
+            this.gameData = gameData;
+        }
+
+        @Override
+        public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new MyViewHolder(GaliDeshawerGameBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(MyViewHolder holder, int position) {
+            GameData myGameData = gameData.get(position);
+            boolean running = Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), myGameData.getOpenTime()).equalsIgnoreCase("yes");
+            holder.row.gameName.setText(myGameData.getGameName());
+            holder.row.marketTime.setText(myGameData.getOpenTime() + " - " + myGameData.getCloseTime());
+            holder.row.digit.setText(myGameData.getOpenDigit());
+            if (myGameData.getGameStatus().equalsIgnoreCase("0")) {
+                holder.row.marketStatus.setText(R.string.holiday);
+                holder.row.marketStatus.setTextColor(getColor(R.color.black));
+            } else if (running) {
+                holder.row.marketStatus.setText(R.string.running_open);
+                holder.row.marketStatus.setTextColor(getColor(R.color.color_green));
+            } else {
+                holder.row.marketStatus.setText(R.string.closed_now);
+                holder.row.marketStatus.setTextColor(getColor(R.color.redStaus));
+            }
+
+            holder.row.tvplay.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (myGameData.getGameStatus().equalsIgnoreCase("0")) {
+                        KToast.warningToast(Gali_Home_Activity.this, "Holiday..", Gravity.BOTTOM, 1000);
+                    } else if (!running) {
+                        KToast.errorToast(Gali_Home_Activity.this, getString(R.string.closed_now), Gravity.BOTTOM, 1000);
+                    } else {
+                        Intent intent = new Intent(Gali_Home_Activity.this, PlayBulckGameActivity.class);
+                        intent.putExtra("isdehawar", "1");
+                        intent.putExtra("gameNm", myGameData.getGameName());
+                        intent.putExtra("gameType", "oddeven");
+                        intent.putExtra("stTime", myGameData.getOpenTime());
+                        intent.putExtra("clTime", myGameData.getCloseTime());
+                        intent.putExtra("game", "Digit");
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return gameData.size();
+        }
+
+        public class MyViewHolder extends RecyclerView.ViewHolder {
+            GaliDeshawerGameBinding row;
+
+            public MyViewHolder(GaliDeshawerGameBinding row) {
+                super(row.getRoot());
+                this.row = row;
+            }
+        }
+    }
 }
