@@ -1,6 +1,152 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
+import com.prisaren.sara3x7.TAJ_Utils.Cofig;
+import com.prisaren.sara3x7.TAJ_Utils.Matka;
+import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
+import com.prisaren.sara3x7.databinding.FragmentBidHistoryBinding;
+import com.prisaren.sara3x7.databinding.LayoutBidReportBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Bid_History extends BaseActivity {
+
+    List<JSONObject> list = new ArrayList<>();
+    FragmentBidHistoryBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = FragmentBidHistoryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.recyclerView.setAdapter(new BidAdapter());
+        setMonthDates(binding.edtStartDate, binding.edtEndDate);
+        binding.btnSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getHistory(Bid_History.this, Cofig.BID_HISTORY, binding.edtStartDate, binding.edtEndDate,
+                        list, binding.recyclerView, binding.ivComingSoon);
+            }
+        });
+        getHistory(this, Cofig.BID_HISTORY, binding.edtStartDate, binding.edtEndDate,
+                list, binding.recyclerView, binding.ivComingSoon);
+    }
+
+    /** This month by default: the 1st to today, as WithdrawHistoryActivity's StartDate and EndDate. */
+    static void setMonthDates(EditText edtStartDate, EditText edtEndDate) {
+        Date date = new Date();
+        edtStartDate.setText(new SimpleDateFormat("yyyy-MM-", Locale.ENGLISH).format(date) + "01");
+        edtEndDate.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date));
+    }
+
+    /** Bid, win and wallet history: the rows of "result" between the two dates, or ivComingSoon when there are none. */
+    static void getHistory(final Activity activity, String url, final EditText edtStartDate, final EditText edtEndDate,
+                           final List<JSONObject> list, final RecyclerView recyclerView, final ImageView ivComingSoon) {
+        final ProgressDialog pDialog = new ProgressDialog(activity);
+        pDialog.setCancelable(false);
+        pDialog.setMessage("Please Wait ...");
+        pDialog.show();
+        StringRequest strReq = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                pDialog.dismiss();
+                list.clear();
+                try {
+                    JSONObject jsonObject = new JSONObject(response);
+                    JSONArray jsonArray = jsonObject.optJSONArray("result");
+                    if (jsonArray == null) {
+                        KToast.errorToast(activity, jsonObject.optString("msg"), Gravity.BOTTOM, 1000);
+                    } else {
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            list.add(jsonArray.getJSONObject(i));
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                ivComingSoon.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                recyclerView.getAdapter().notifyDataSetChanged();
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                pDialog.dismiss();
+                KToast.errorToast(activity, "Sorry! Unable to connect with server", Gravity.BOTTOM, 1000);
+            }
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
+                params.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                params.put("date1", edtStartDate.getText().toString().trim());
+                params.put("date2", edtEndDate.getText().toString().trim());
+                return params;
+            }
+        };
+        Volley.newRequestQueue(activity).add(strReq);
+    }
+
+    public class BidAdapter extends RecyclerView.Adapter<BidAdapter.MyViewHolder> {
+
+        @Override
+        public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new MyViewHolder(LayoutBidReportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(MyViewHolder holder, int position) {
+            JSONObject model = list.get(position);
+            holder.binding.tvTopic.setText(model.optString("game_name"));
+            holder.binding.tvDate.setText(model.optString("date"));
+            holder.binding.tvDivision.setText(model.optString("game_type"));
+            holder.binding.tvSession.setText(model.optString("session"));
+            holder.binding.tvDivision1.setText(model.optString("open_pana"));
+            holder.binding.tvDivision11.setText(model.optString("open_digit") + "-" + model.optString("close_digit"));
+            holder.binding.tvDivision21.setText(model.optString("close_pana"));
+            holder.binding.tvPoint.setText(model.optString("points") + " Points");
+        }
+
+        @Override
+        public int getItemCount() {
+            return list.size();
+        }
+
+        public class MyViewHolder extends RecyclerView.ViewHolder {
+            LayoutBidReportBinding binding;
+
+            public MyViewHolder(LayoutBidReportBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+    }
 }
