@@ -1,6 +1,149 @@
 package com.prisaren.sara3x7.CustomePayment;
 
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
+import com.prisaren.sara3x7.Fregment.HomeFragment;
+import com.prisaren.sara3x7.TAJ_Utils.Cofig;
+import com.prisaren.sara3x7.TAJ_Utils.Matka;
+import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
+import com.prisaren.sara3x7.databinding.ActivityCustomPaymentBinding;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class CustomPayment extends BaseActivity {
+    ActivityCustomPaymentBinding binding;
+    ProgressDialog pDialog;
+    String amountValue = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCustomPaymentBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        pDialog = new ProgressDialog(this);
+        pDialog.setCancelable(false);
+
+        binding.userName.setText(HomeFragment.username);
+        binding.txtBalance.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
+
+        binding.tvback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        binding.btAddFund.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                amountValue = binding.etAmount.getText().toString().trim();
+                if (TextUtils.isEmpty(amountValue)) {
+                    KToast.errorToast(CustomPayment.this, "Amount is Required.", Gravity.BOTTOM, 1000);
+                    return;
+                }
+                addFund();
+            }
+        });
+        binding.btCall.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openWhatsapp(call_link);
+            }
+        });
+        binding.btWhasapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openWhatsapp(whatsapp_link);
+            }
+        });
+    }
+
+    private void openWhatsapp(String number) {
+        String url = "https://api.whatsapp.com/send?phone=" + number + "&text=" + "Hello Admin, I Need Support.\n\nI am " + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME) + " and my phone number is :- " + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE) + ".";
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        i.setData(Uri.parse(url));
+        if (i.resolveActivity(getPackageManager()) != null) {
+            startActivity(i);
+        } else {
+            Toast.makeText(this, "WhatsApp is not installed.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void addFund() {
+        pDialog.setMessage("Please Wait...");
+        showDialog();
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.ADD_FUND,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        hideDialog();
+                        try {
+                            JSONObject jsonObject = new JSONObject(response);
+                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(CustomPayment.this);
+                            alertDialog.setTitle(jsonObject.optString("success").equals("1") ? "Success !" : "Info !");
+                            alertDialog.setMessage(jsonObject.optString("msg"));
+                            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.cancel();
+                                }
+                            });
+                            alertDialog.show();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                hideDialog();
+                KToast.errorToast(CustomPayment.this, "Register error.", Gravity.BOTTOM, 1000);
+            }
+        }) {
+            @Override
+            public Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> parms = new HashMap<>();
+                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                parms.put("amount", amountValue);
+                parms.put("method", "Manual");
+                parms.put("txn_id", "");
+                return parms;
+            }
+        };
+        RequestQueue requestQueue = Volley.newRequestQueue(CustomPayment.this);
+        requestQueue.add(stringRequest);
+    }
+
+    public void showDialog() {
+        if (!pDialog.isShowing()) {
+            pDialog.show();
+        }
+    }
+
+    public void hideDialog() {
+        if (pDialog.isShowing()) {
+            pDialog.dismiss();
+        }
+    }
 }

@@ -1,6 +1,144 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
+import com.prisaren.sara3x7.TAJ_Utils.Cofig;
+import com.prisaren.sara3x7.TAJ_Utils.Matka;
+import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
+import com.prisaren.sara3x7.databinding.ActivityAddUpiIdBinding;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class AddUpiIdActivity extends BaseActivity {
+    ActivityAddUpiIdBinding binding;
+    ProgressDialog pDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAddUpiIdBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        pDialog = new ProgressDialog(this);
+        pDialog.setCancelable(false);
+
+        binding.txtback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        binding.btnUpdate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                updateUpi();
+            }
+        });
+        getProfile();
+    }
+
+    private void getProfile() {
+        pDialog.setMessage("Please Wait...");
+        showDialog();
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Cofig.GET_PROFILE + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE),
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        hideDialog();
+                        try {
+                            JSONObject json = new JSONObject(response).getJSONObject("data");
+                            binding.tvGooglePay.setText(json.optString("googlepay"));
+                            binding.tvPhonePe.setText(json.optString("phonepay"));
+                            binding.tvMobile.setText(json.optString("paytm"));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                hideDialog();
+                KToast.errorToast(AddUpiIdActivity.this, "Register error.", Gravity.BOTTOM, 1000);
+            }
+        });
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
+    }
+
+    private void updateUpi() {
+        pDialog.setMessage("Please Wait...");
+        showDialog();
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.UPDATE_UPI,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        hideDialog();
+                        try {
+                            final JSONObject jsonObject = new JSONObject(response);
+                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(AddUpiIdActivity.this);
+                            alertDialog.setTitle(jsonObject.optString("success").equals("1") ? "Success !" : "Info !");
+                            alertDialog.setMessage(jsonObject.optString("msg"));
+                            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.cancel();
+                                    if (jsonObject.optString("success").equals("1")) {
+                                        finish();
+                                    }
+                                }
+                            });
+                            alertDialog.show();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                hideDialog();
+                KToast.errorToast(AddUpiIdActivity.this, "Register error.", Gravity.BOTTOM, 1000);
+            }
+        }) {
+            @Override
+            public Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> parms = new HashMap<>();
+                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                parms.put("googlepay", binding.tvGooglePay.getText().toString().trim());
+                parms.put("phonepay", binding.tvPhonePe.getText().toString().trim());
+                parms.put("paytm", binding.tvMobile.getText().toString().trim());
+                return parms;
+            }
+        };
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
+    }
+
+    public void showDialog() {
+        if (!pDialog.isShowing()) {
+            pDialog.show();
+        }
+    }
+
+    public void hideDialog() {
+        if (pDialog.isShowing()) {
+            pDialog.dismiss();
+        }
+    }
 }

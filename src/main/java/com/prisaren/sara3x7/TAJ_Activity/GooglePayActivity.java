@@ -1,6 +1,7 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import com.prisaren.sara3x7.BaseActivity;
-
-public class GooglePayActivity extends BaseActivity {
+public class GooglePayActivity extends UpiNumberActivity {
+    public GooglePayActivity() {
+        super("googlepay", "Google Pay");
+    }
 }

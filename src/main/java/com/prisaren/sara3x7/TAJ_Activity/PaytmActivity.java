@@ -1,6 +1,7 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import com.prisaren.sara3x7.BaseActivity;
-
-public class PaytmActivity extends BaseActivity {
+public class PaytmActivity extends UpiNumberActivity {
+    public PaytmActivity() {
+        super("paytm", "Paytm");
+    }
 }

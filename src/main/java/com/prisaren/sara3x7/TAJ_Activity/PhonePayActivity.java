@@ -1,6 +1,7 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import com.prisaren.sara3x7.BaseActivity;
-
-public class PhonePayActivity extends BaseActivity {
+public class PhonePayActivity extends UpiNumberActivity {
+    public PhonePayActivity() {
+        super("phonepay", "PhonePe");
+    }
 }

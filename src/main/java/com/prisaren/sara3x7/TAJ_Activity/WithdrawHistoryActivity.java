@@ -378,7 +378,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
                                 }
 
-                                if (ModelArrayList.size() > 0) {
+                                if (ModelArrayList.size() == 0) {
                                     binding.ivComingSoon.setVisibility(View.VISIBLE);
                                 } else {
                                     binding.ivComingSoon.setVisibility(View.GONE);
