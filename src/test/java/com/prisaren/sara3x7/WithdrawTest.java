@@ -206,4 +206,18 @@ public class WithdrawTest extends ScreenTest {
         assertEquals("Pending", request.get("status").getAsString());
         assertEquals(300, BackendServer.data().getAsJsonObject("users").getAsJsonObject(NEW_USER).get("wallet").getAsInt());
     }
+
+    /** Without the backend the withdraw list can't load: the screen says so in its prompt dialog. */
+    @Test
+    public void aNetworkErrorIsPrompted() {
+        MainActivity main = home(DEMO);
+        BackendServer.stop();
+        click(main.findViewById(R.id.witherwal));
+        Robolectric.buildActivity(WithdrawHistoryActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        waitFor("the prompt", () -> latestDialog() != null && latestDialog().isShowing()
+                && latestDialog().findViewById(R.id.textView_title) != null);
+        assertEquals("Network Error", ((TextView) latestDialog().findViewById(R.id.textView_title)).getText().toString());
+        assertEquals("Sorry! Unable to connect with server try after some time !",
+                ((TextView) latestDialog().findViewById(R.id.textView_message)).getText().toString());
+    }
 }
