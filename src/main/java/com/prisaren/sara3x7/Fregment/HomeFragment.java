@@ -1107,6 +1107,7 @@ public class HomeFragment extends Fragment {
 
         TextView txtTerms = dialog.findViewById(R.id.txtterms);
         txtTerms.setText(Html.fromHtml(Description));
+        dialog.show();
     }
 
     private void requestForSpecificPermission() {
