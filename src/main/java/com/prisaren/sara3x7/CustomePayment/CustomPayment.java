@@ -1,7 +1,5 @@
 package com.prisaren.sara3x7.CustomePayment;
 
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,15 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.Fregment.HomeFragment;
@@ -27,15 +16,11 @@ import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 import com.prisaren.sara3x7.databinding.ActivityCustomPaymentBinding;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.HashMap;
 import java.util.Map;
 
 public class CustomPayment extends BaseActivity {
     ActivityCustomPaymentBinding binding;
-    ProgressDialog pDialog;
     String amountValue = "";
 
     @Override
@@ -43,8 +28,6 @@ public class CustomPayment extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityCustomPaymentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
 
         binding.userName.setText(HomeFragment.username);
         binding.txtBalance.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
@@ -92,58 +75,11 @@ public class CustomPayment extends BaseActivity {
     }
 
     private void addFund() {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.ADD_FUND,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        hideDialog();
-                        try {
-                            JSONObject jsonObject = new JSONObject(response);
-                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(CustomPayment.this);
-                            alertDialog.setTitle(jsonObject.optString("success").equals("1") ? "Success !" : "Info !");
-                            alertDialog.setMessage(jsonObject.optString("msg"));
-                            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int which) {
-                                    dialog.cancel();
-                                }
-                            });
-                            alertDialog.show();
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(CustomPayment.this, "Register error.", Gravity.BOTTOM, 1000);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("amount", amountValue);
-                parms.put("method", "Manual");
-                parms.put("txn_id", "");
-                return parms;
-            }
-        };
-        RequestQueue requestQueue = Volley.newRequestQueue(CustomPayment.this);
-        requestQueue.add(stringRequest);
-    }
-
-    public void showDialog() {
-        if (!pDialog.isShowing()) {
-            pDialog.show();
-        }
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing()) {
-            pDialog.dismiss();
-        }
+        Map<String, String> parms = new HashMap<>();
+        parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        parms.put("amount", amountValue);
+        parms.put("method", "Manual");
+        parms.put("txn_id", "");
+        Matka.postForm(this, Cofig.ADD_FUND, parms, false);
     }
 }

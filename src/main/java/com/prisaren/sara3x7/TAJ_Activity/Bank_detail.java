@@ -1,20 +1,10 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.Retro.Api_interface;
@@ -24,9 +14,6 @@ import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 import com.prisaren.sara3x7.databinding.ActivityBankdetailBinding;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,15 +26,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Bank_detail extends BaseActivity {
     ActivityBankdetailBinding binding;
-    ProgressDialog pDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityBankdetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
 
         binding.txtback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,63 +96,13 @@ public class Bank_detail extends BaseActivity {
     }
 
     private void addBank() {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.ADD_BANK,
-                new com.android.volley.Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        hideDialog();
-                        try {
-                            final JSONObject jsonObject = new JSONObject(response);
-                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(Bank_detail.this);
-                            alertDialog.setTitle(jsonObject.optString("success").equals("1") ? "Success !" : "Info !");
-                            alertDialog.setMessage(jsonObject.optString("msg"));
-                            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int which) {
-                                    dialog.cancel();
-                                    if (jsonObject.optString("success").equals("1")) {
-                                        finish();
-                                    }
-                                }
-                            });
-                            alertDialog.show();
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new com.android.volley.Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(Bank_detail.this, "Register error.", Gravity.BOTTOM, 1000);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("account_holder_name", text(binding.editAccountHolderName));
-                parms.put("account_no", text(binding.editAccountNo));
-                parms.put("ifsc_code", text(binding.editIfscCode));
-                parms.put("bank_name", text(binding.editBankNo));
-                parms.put("branch_name", text(binding.editBankBranch));
-                return parms;
-            }
-        };
-        RequestQueue requestQueue = Volley.newRequestQueue(Bank_detail.this);
-        requestQueue.add(stringRequest);
-    }
-
-    public void showDialog() {
-        if (!pDialog.isShowing()) {
-            pDialog.show();
-        }
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing()) {
-            pDialog.dismiss();
-        }
+        Map<String, String> parms = new HashMap<>();
+        parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        parms.put("account_holder_name", text(binding.editAccountHolderName));
+        parms.put("account_no", text(binding.editAccountNo));
+        parms.put("ifsc_code", text(binding.editIfscCode));
+        parms.put("bank_name", text(binding.editBankNo));
+        parms.put("branch_name", text(binding.editBankBranch));
+        Matka.postForm(this, Cofig.ADD_BANK, parms, true);
     }
 }

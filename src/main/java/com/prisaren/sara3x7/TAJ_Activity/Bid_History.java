@@ -1,9 +1,7 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +10,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
@@ -33,8 +25,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Bid_History extends BaseActivity {
@@ -69,50 +59,13 @@ public class Bid_History extends BaseActivity {
     }
 
     /** Bid, win and wallet history: the rows of "result" between the two dates, or ivComingSoon when there are none. */
-    static void getHistory(final Activity activity, String url, final EditText edtStartDate, final EditText edtEndDate,
-                           final List<JSONObject> list, final RecyclerView recyclerView, final ImageView ivComingSoon) {
-        final ProgressDialog pDialog = new ProgressDialog(activity);
-        pDialog.setCancelable(false);
-        pDialog.setMessage("Please Wait ...");
-        pDialog.show();
-        StringRequest strReq = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                pDialog.dismiss();
-                list.clear();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    JSONArray jsonArray = jsonObject.optJSONArray("result");
-                    if (jsonArray == null) {
-                        KToast.errorToast(activity, jsonObject.optString("msg"), Gravity.BOTTOM, 1000);
-                    } else {
-                        for (int i = 0; i < jsonArray.length(); i++) {
-                            list.add(jsonArray.getJSONObject(i));
-                        }
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                ivComingSoon.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-                recyclerView.getAdapter().notifyDataSetChanged();
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                pDialog.dismiss();
-                KToast.errorToast(activity, "Sorry! Unable to connect with server", Gravity.BOTTOM, 1000);
-            }
-        }) {
-            @Override
-            protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                params.put("date1", edtStartDate.getText().toString().trim());
-                params.put("date2", edtEndDate.getText().toString().trim());
-                return params;
-            }
-        };
-        Volley.newRequestQueue(activity).add(strReq);
+    static void getHistory(Activity activity, String url, EditText edtStartDate, EditText edtEndDate,
+                           List<JSONObject> list, RecyclerView recyclerView, ImageView ivComingSoon) {
+        Map<String, String> params = new HashMap<>();
+        params.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        params.put("date1", edtStartDate.getText().toString().trim());
+        params.put("date2", edtEndDate.getText().toString().trim());
+        Matka.getList(activity, url, params, list, recyclerView, ivComingSoon);
     }
 
     public class BidAdapter extends RecyclerView.Adapter<BidAdapter.MyViewHolder> {

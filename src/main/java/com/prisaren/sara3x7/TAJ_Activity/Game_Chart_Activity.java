@@ -1,9 +1,7 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,36 +9,27 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.R;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
+import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.databinding.ChartItemBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Game_Chart_Activity extends BaseActivity {
 
     List<JSONObject> list = new ArrayList<>();
-    ProgressDialog pDialog;
     RecyclerView recyclerview;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
 
         ((TextView) findViewById(R.id.tvxtittle)).setText("Game Chart");
         findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
@@ -55,42 +44,7 @@ public class Game_Chart_Activity extends BaseActivity {
     }
 
     private void getGames() {
-        pDialog.setMessage("Please Wait ...");
-        showDialog();
-        StringRequest strReq = new StringRequest(Request.Method.POST, Cofig.GET_GAMES, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                hideDialog();
-                try {
-                    JSONArray jsonArray = new JSONObject(response).getJSONArray("result");
-                    for (int i = 0; i < jsonArray.length(); i++) {
-                        list.add(jsonArray.getJSONObject(i));
-                    }
-                    recyclerview.getAdapter().notifyDataSetChanged();
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(Game_Chart_Activity.this, "Sorry! Unable to connect with server", Gravity.BOTTOM, 1000);
-            }
-        });
-        Volley.newRequestQueue(this).add(strReq);
-    }
-
-    public void showDialog() {
-        if (!pDialog.isShowing()) {
-            pDialog.show();
-        }
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing()) {
-            pDialog.dismiss();
-        }
+        Matka.getList(this, Cofig.GET_GAMES, new HashMap<String, String>(), list, recyclerview, null);
     }
 
     public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.MyViewHolder> {

@@ -1,8 +1,6 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -12,15 +10,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.R;
@@ -29,9 +18,6 @@ import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 import com.prisaren.sara3x7.databinding.ActivityPaymentBinding;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,7 +25,6 @@ public class PaymentActivity extends BaseActivity {
     public static String upi = "";
     private static final int UPI_PAYMENT = 101;
     ActivityPaymentBinding binding;
-    ProgressDialog pDialog;
     String amountValue = "";
 
     public static boolean isConnectionAvailable(Context context) {
@@ -53,8 +38,6 @@ public class PaymentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPaymentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
 
         binding.tvWallet.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
         binding.txtBalance.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
@@ -114,58 +97,11 @@ public class PaymentActivity extends BaseActivity {
     }
 
     private void addFund(final String txnId) {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.ADD_FUND,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        hideDialog();
-                        try {
-                            JSONObject jsonObject = new JSONObject(response);
-                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(PaymentActivity.this);
-                            alertDialog.setTitle(jsonObject.optString("success").equals("1") ? "Success !" : "Info !");
-                            alertDialog.setMessage(jsonObject.optString("msg"));
-                            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int which) {
-                                    dialog.cancel();
-                                }
-                            });
-                            alertDialog.show();
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(PaymentActivity.this, "Register error.", Gravity.BOTTOM, 1000);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("amount", amountValue);
-                parms.put("method", "UPI");
-                parms.put("txn_id", txnId);
-                return parms;
-            }
-        };
-        RequestQueue requestQueue = Volley.newRequestQueue(PaymentActivity.this);
-        requestQueue.add(stringRequest);
-    }
-
-    public void showDialog() {
-        if (!pDialog.isShowing()) {
-            pDialog.show();
-        }
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing()) {
-            pDialog.dismiss();
-        }
+        Map<String, String> parms = new HashMap<>();
+        parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        parms.put("amount", amountValue);
+        parms.put("method", "UPI");
+        parms.put("txn_id", txnId);
+        Matka.postForm(this, Cofig.ADD_FUND, parms, false);
     }
 }

@@ -1,14 +1,10 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -89,50 +85,11 @@ public class Profile_Activity extends BaseActivity {
     }
 
     private void updateProfile() {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.UPDATE_PROFILE,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        hideDialog();
-                        try {
-                            final JSONObject jsonObject = new JSONObject(response);
-                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(Profile_Activity.this);
-                            alertDialog.setTitle(jsonObject.optString("success").equals("1") ? "Success !" : "Info !");
-                            alertDialog.setMessage(jsonObject.optString("msg"));
-                            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int which) {
-                                    dialog.cancel();
-                                    if (jsonObject.optString("success").equals("1")) {
-                                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINNAME, binding.tvname.getText().toString().trim());
-                                        finish();
-                                    }
-                                }
-                            });
-                            alertDialog.show();
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(Profile_Activity.this, "Register error.", Gravity.BOTTOM, 1000);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put("name", binding.tvname.getText().toString().trim());
-                parms.put("email", binding.tvEmail.getText().toString().trim());
-                return parms;
-            }
-        };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        Map<String, String> parms = new HashMap<>();
+        parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        parms.put("name", binding.tvname.getText().toString().trim());
+        parms.put("email", binding.tvEmail.getText().toString().trim());
+        Matka.postForm(this, Cofig.UPDATE_PROFILE, parms, true);
     }
 
     public void showDialog() {

@@ -1,14 +1,10 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -94,48 +90,10 @@ public abstract class UpiNumberActivity extends BaseActivity {
     }
 
     private void updateUpi() {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.UPDATE_UPI,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        hideDialog();
-                        try {
-                            final JSONObject jsonObject = new JSONObject(response);
-                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(UpiNumberActivity.this);
-                            alertDialog.setTitle(jsonObject.optString("success").equals("1") ? "Success !" : "Info !");
-                            alertDialog.setMessage(jsonObject.optString("msg"));
-                            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int which) {
-                                    dialog.cancel();
-                                    if (jsonObject.optString("success").equals("1")) {
-                                        finish();
-                                    }
-                                }
-                            });
-                            alertDialog.show();
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(UpiNumberActivity.this, "Register error.", Gravity.BOTTOM, 1000);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                parms.put(field, binding.tvMobile.getText().toString().trim());
-                return parms;
-            }
-        };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        Map<String, String> parms = new HashMap<>();
+        parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        parms.put(field, binding.tvMobile.getText().toString().trim());
+        Matka.postForm(this, Cofig.UPDATE_UPI, parms, true);
     }
 
     public void showDialog() {

@@ -3,19 +3,38 @@ package com.prisaren.sara3x7.TAJ_Utils;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.databinding.LayoutAlertDialogBinding;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Matka extends Application {
     private static SharedPreferences sp;
@@ -88,5 +107,100 @@ public class Matka extends Application {
         binding.buttonPositive.setOnClickListener(v -> dialog.dismiss());
         binding.buttonNegative.setVisibility(View.GONE);
         dialog.show();
+    }
+
+    /**
+     * Posts the form and shows the answer's msg under "Success !" or "Info !"; OK on a success closes
+     * the screen when finishOnSuccess is set.
+     */
+    public static void postForm(final Activity activity, String url, final Map<String, String> parms, final boolean finishOnSuccess) {
+        final ProgressDialog pDialog = new ProgressDialog(activity);
+        pDialog.setCancelable(false);
+        pDialog.setMessage("Please Wait...");
+        pDialog.show();
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                pDialog.dismiss();
+                try {
+                    JSONObject jsonObject = new JSONObject(response);
+                    final boolean success = jsonObject.optString("success").equals("1");
+                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
+                    alertDialog.setTitle(success ? "Success !" : "Info !");
+                    alertDialog.setMessage(jsonObject.optString("msg"));
+                    alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.cancel();
+                            if (success && finishOnSuccess) {
+                                activity.finish();
+                            }
+                        }
+                    });
+                    alertDialog.show();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                pDialog.dismiss();
+                KToast.errorToast(activity, "Register error.", Gravity.BOTTOM, 1000);
+            }
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return parms;
+            }
+        };
+        Volley.newRequestQueue(activity).add(stringRequest);
+    }
+
+    /**
+     * Fills the list shown by recyclerView with the answer's "result" rows, or shows the answer's
+     * msg when it has none; ivComingSoon, where there is one, shows while the list is empty.
+     */
+    public static void getList(final Activity activity, String url, final Map<String, String> parms,
+                               final List<JSONObject> list, final RecyclerView recyclerView, final ImageView ivComingSoon) {
+        final ProgressDialog pDialog = new ProgressDialog(activity);
+        pDialog.setCancelable(false);
+        pDialog.setMessage("Please Wait ...");
+        pDialog.show();
+        StringRequest strReq = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                pDialog.dismiss();
+                list.clear();
+                try {
+                    JSONObject jsonObject = new JSONObject(response);
+                    JSONArray jsonArray = jsonObject.optJSONArray("result");
+                    if (jsonArray == null) {
+                        KToast.errorToast(activity, jsonObject.optString("msg"), Gravity.BOTTOM, 1000);
+                    } else {
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            list.add(jsonArray.getJSONObject(i));
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (ivComingSoon != null) {
+                    ivComingSoon.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                }
+                recyclerView.getAdapter().notifyDataSetChanged();
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                pDialog.dismiss();
+                KToast.errorToast(activity, "Sorry! Unable to connect with server", Gravity.BOTTOM, 1000);
+            }
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return parms;
+            }
+        };
+        Volley.newRequestQueue(activity).add(strReq);
     }
 }
