@@ -1,24 +1,15 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 import com.prisaren.sara3x7.databinding.ActivityAddUpiIdBinding;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -26,15 +17,12 @@ import java.util.Map;
 
 public class AddUpiIdActivity extends BaseActivity {
     ActivityAddUpiIdBinding binding;
-    ProgressDialog pDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityAddUpiIdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
 
         binding.txtback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,31 +40,14 @@ public class AddUpiIdActivity extends BaseActivity {
     }
 
     private void getProfile() {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, Cofig.GET_PROFILE + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE),
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        hideDialog();
-                        try {
-                            JSONObject json = new JSONObject(response).getJSONObject("data");
-                            binding.tvGooglePay.setText(json.optString("googlepay"));
-                            binding.tvPhonePe.setText(json.optString("phonepay"));
-                            binding.tvMobile.setText(json.optString("paytm"));
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
+        Matka.getProfile(this, new Response.Listener<JSONObject>() {
             @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(AddUpiIdActivity.this, "Register error.", Gravity.BOTTOM, 1000);
+            public void onResponse(JSONObject json) {
+                binding.tvGooglePay.setText(json.optString("googlepay"));
+                binding.tvPhonePe.setText(json.optString("phonepay"));
+                binding.tvMobile.setText(json.optString("paytm"));
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
     }
 
     private void updateUpi() {
@@ -86,17 +57,5 @@ public class AddUpiIdActivity extends BaseActivity {
         parms.put("phonepay", binding.tvPhonePe.getText().toString().trim());
         parms.put("paytm", binding.tvMobile.getText().toString().trim());
         Matka.postForm(this, Cofig.UPDATE_UPI, parms, true);
-    }
-
-    public void showDialog() {
-        if (!pDialog.isShowing()) {
-            pDialog.show();
-        }
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing()) {
-            pDialog.dismiss();
-        }
     }
 }

@@ -203,4 +203,31 @@ public class Matka extends Application {
         };
         Volley.newRequestQueue(activity).add(strReq);
     }
+
+    /** Hands the signed-in user's profile (the answer's "data") to listener. */
+    public static void getProfile(final Activity activity, final Response.Listener<JSONObject> listener) {
+        final ProgressDialog pDialog = new ProgressDialog(activity);
+        pDialog.setCancelable(false);
+        pDialog.setMessage("Please Wait...");
+        pDialog.show();
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Cofig.GET_PROFILE + ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE),
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        pDialog.dismiss();
+                        try {
+                            listener.onResponse(new JSONObject(response).getJSONObject("data"));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                pDialog.dismiss();
+                KToast.errorToast(activity, "Register error.", Gravity.BOTTOM, 1000);
+            }
+        });
+        Volley.newRequestQueue(activity).add(stringRequest);
+    }
 }
