@@ -25,6 +25,7 @@ import com.prisaren.sara3x7.TAJ_Activity.PlayBulckGameActivity;
 import com.prisaren.sara3x7.TAJ_Adapter.Gali_BidHistoryAdapter;
 import com.prisaren.sara3x7.TAJ_Model.Comman_Model;
 import com.prisaren.sara3x7.TAJ_Model.GameData;
+import com.prisaren.sara3x7.TAJ_Star.HomeStarLineActivity;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
@@ -160,25 +161,12 @@ public class Gali_Home_Activity extends BaseActivity {
             holder.row.gameName.setText(myGameData.getGameName());
             holder.row.marketTime.setText(myGameData.getOpenTime() + " - " + myGameData.getCloseTime());
             holder.row.digit.setText(myGameData.getOpenDigit());
-            if (myGameData.getGameStatus().equalsIgnoreCase("0")) {
-                holder.row.marketStatus.setText(R.string.holiday);
-                holder.row.marketStatus.setTextColor(getColor(R.color.black));
-            } else if (running) {
-                holder.row.marketStatus.setText(R.string.running_open);
-                holder.row.marketStatus.setTextColor(getColor(R.color.color_green));
-            } else {
-                holder.row.marketStatus.setText(R.string.closed_now);
-                holder.row.marketStatus.setTextColor(getColor(R.color.redStaus));
-            }
+            HomeStarLineActivity.showStatus(holder.row.marketStatus, myGameData, running);
 
             holder.row.tvplay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (myGameData.getGameStatus().equalsIgnoreCase("0")) {
-                        KToast.warningToast(Gali_Home_Activity.this, "Holiday..", Gravity.BOTTOM, 1000);
-                    } else if (!running) {
-                        KToast.errorToast(Gali_Home_Activity.this, getString(R.string.closed_now), Gravity.BOTTOM, 1000);
-                    } else {
+                    if (HomeStarLineActivity.canPlay(Gali_Home_Activity.this, myGameData, running)) {
                         Intent intent = new Intent(Gali_Home_Activity.this, PlayBulckGameActivity.class);
                         intent.putExtra("isdehawar", "1");
                         intent.putExtra("gameNm", myGameData.getGameName());

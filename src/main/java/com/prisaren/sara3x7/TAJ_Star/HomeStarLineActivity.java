@@ -1,5 +1,6 @@
 package com.prisaren.sara3x7.TAJ_Star;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,6 +105,32 @@ public class HomeStarLineActivity extends BaseActivity {
             pDialog.dismiss();
     }
 
+    /** A game's status: holiday, running for open (its open time not yet passed), or closed. */
+    public static void showStatus(TextView marketStatus, GameData gameData, boolean running) {
+        if (gameData.getGameStatus().equalsIgnoreCase("0")) {
+            marketStatus.setText(R.string.holiday);
+            marketStatus.setTextColor(marketStatus.getContext().getColor(R.color.black));
+        } else if (running) {
+            marketStatus.setText(R.string.running_open);
+            marketStatus.setTextColor(marketStatus.getContext().getColor(R.color.color_green));
+        } else {
+            marketStatus.setText(R.string.closed_now);
+            marketStatus.setTextColor(marketStatus.getContext().getColor(R.color.redStaus));
+        }
+    }
+
+    /** A holiday or closed game says so instead of opening its bids. */
+    public static boolean canPlay(Activity activity, GameData gameData, boolean running) {
+        if (gameData.getGameStatus().equalsIgnoreCase("0")) {
+            KToast.warningToast(activity, "Holiday..", Gravity.BOTTOM, 1000);
+            return false;
+        } else if (!running) {
+            KToast.errorToast(activity, activity.getString(R.string.closed_now), Gravity.BOTTOM, 1000);
+            return false;
+        }
+        return true;
+    }
+
     public class StarAdapter extends RecyclerView.Adapter<StarAdapter.MyViewHolder> {
         private List<GameData> gameData;
 
@@ -121,25 +149,12 @@ public class HomeStarLineActivity extends BaseActivity {
             boolean running = Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), myGameData.getOpenTime()).equalsIgnoreCase("yes");
             holder.row.gameName.setText(myGameData.getGameName());
             holder.row.digit.setText(myGameData.getOpenDigit());
-            if (myGameData.getGameStatus().equalsIgnoreCase("0")) {
-                holder.row.marketStatus.setText(R.string.holiday);
-                holder.row.marketStatus.setTextColor(getColor(R.color.black));
-            } else if (running) {
-                holder.row.marketStatus.setText(R.string.running_open);
-                holder.row.marketStatus.setTextColor(getColor(R.color.color_green));
-            } else {
-                holder.row.marketStatus.setText(R.string.closed_now);
-                holder.row.marketStatus.setTextColor(getColor(R.color.redStaus));
-            }
+            showStatus(holder.row.marketStatus, myGameData, running);
 
             View.OnClickListener play = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (myGameData.getGameStatus().equalsIgnoreCase("0")) {
-                        KToast.warningToast(HomeStarLineActivity.this, "Holiday..", Gravity.BOTTOM, 1000);
-                    } else if (!running) {
-                        KToast.errorToast(HomeStarLineActivity.this, getString(R.string.closed_now), Gravity.BOTTOM, 1000);
-                    } else {
+                    if (canPlay(HomeStarLineActivity.this, myGameData, running)) {
                         Intent intent = new Intent(HomeStarLineActivity.this, DesitBulkActivity.class);
                         intent.putExtra("is_star", "1");
                         intent.putExtra("gameNm", myGameData.getGameName());
