@@ -396,7 +396,8 @@ public final class BackendServer {
         info.addProperty("m_pin", s(user, "m_pin"));
         info.addProperty("share_url", url(req, s(settings, "share_url")));
         copy(settings, info, "share_message", "min_withdraw", "max_withdraw", "min_deposite",
-                "max_deposite", "min_limit", "max_limit");
+                "max_deposite", "min_limit", "max_limit", "admin_bank_name", "admin_account_name",
+                "admin_account_no", "admin_ifsc");
         return with(success(), "data", info);
     }
 

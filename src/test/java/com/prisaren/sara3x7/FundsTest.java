@@ -110,7 +110,9 @@ public class FundsTest extends ScreenTest {
 
         tap(wallet.findViewById(R.id.llAddfund));
         CustomPayment custom = next(wallet, CustomPayment.class);
+        waitFor("the admin's account", () -> text(custom, R.id.txtaccountnumber).equals("32145698710"));
         assertEquals("1000", text(custom, R.id.txtBalance));
+        assertEquals("SBIN0001234", text(custom, R.id.txtifsccode));
         tap(custom.findViewById(R.id.btAddFund));
         assertEquals("Amount is Required.", ShadowToast.getTextOfLatestToast());
         type(custom, R.id.etAmount, "300");
