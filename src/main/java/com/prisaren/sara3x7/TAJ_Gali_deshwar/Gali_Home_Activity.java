@@ -1,6 +1,5 @@
 package com.prisaren.sara3x7.TAJ_Gali_deshwar;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -24,7 +23,6 @@ import com.prisaren.sara3x7.R;
 import com.prisaren.sara3x7.TAJ_Activity.PlayBulckGameActivity;
 import com.prisaren.sara3x7.TAJ_Adapter.Gali_BidHistoryAdapter;
 import com.prisaren.sara3x7.TAJ_Model.Comman_Model;
-import com.prisaren.sara3x7.TAJ_Model.GameData;
 import com.prisaren.sara3x7.TAJ_Star.HomeStarLineActivity;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
@@ -42,17 +40,13 @@ import java.util.Map;
 
 public class Gali_Home_Activity extends BaseActivity {
 
-    ProgressDialog pDialog;
     RecyclerView recyclerview, recyclerviewBid;
-    ArrayList<GameData> list = new ArrayList<>();
+    List<JSONObject> list = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gali_home);
-
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
 
         recyclerview = findViewById(R.id.recyclerview);
         recyclerviewBid = findViewById(R.id.recyclerviewBid);
@@ -64,43 +58,9 @@ public class Gali_Home_Activity extends BaseActivity {
             }
         });
 
-        getGaliGames();
+        recyclerview.setAdapter(new GaliAdapter());
+        Matka.getList(this, Cofig.GALI_GAMES, new HashMap<String, String>(), list, recyclerview, null);
         getBidHistory();
-    }
-
-    private void getGaliGames() {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GALI_GAMES, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                hideDialog();
-                try {
-                    JSONArray jsonArray = new JSONObject(response).getJSONArray("result");
-                    list = new ArrayList<>();
-                    for (int i = 0; i < jsonArray.length(); i++) {
-                        JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        GameData gameData = new GameData();
-                        gameData.setGameName(jsonObject.optString("games_name"));
-                        gameData.setOpenTime(jsonObject.optString("open_time"));
-                        gameData.setCloseTime(jsonObject.optString("close_time"));
-                        gameData.setOpenDigit(jsonObject.optString("result"));
-                        gameData.setGameStatus(jsonObject.optString("game_status"));
-                        list.add(gameData);
-                    }
-                    recyclerview.setAdapter(new GaliAdapter(list));
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(Gali_Home_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
-            }
-        });
-        Volley.newRequestQueue(this).add(stringRequest);
     }
 
     private void getBidHistory() {
@@ -132,22 +92,7 @@ public class Gali_Home_Activity extends BaseActivity {
         Volley.newRequestQueue(this).add(stringRequest);
     }
 
-    public void showDialog() {
-        if (!pDialog.isShowing())
-            pDialog.show();
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing())
-            pDialog.dismiss();
-    }
-
     public class GaliAdapter extends RecyclerView.Adapter<GaliAdapter.MyViewHolder> {
-        private List<GameData> gameData;
-
-        public GaliAdapter(List<GameData> gameData) {
-            this.gameData = gameData;
-        }
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -156,23 +101,22 @@ public class Gali_Home_Activity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
-            GameData myGameData = gameData.get(position);
-            boolean running = Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), myGameData.getOpenTime()).equalsIgnoreCase("yes");
-            holder.row.gameName.setText(myGameData.getGameName());
-            holder.row.marketTime.setText(myGameData.getOpenTime() + " - " + myGameData.getCloseTime());
-            holder.row.digit.setText(myGameData.getOpenDigit());
-            HomeStarLineActivity.showStatus(holder.row.marketStatus, myGameData, running);
+            final JSONObject game = list.get(position);
+            holder.row.gameName.setText(game.optString("games_name"));
+            holder.row.marketTime.setText(game.optString("open_time") + " - " + game.optString("close_time"));
+            holder.row.digit.setText(game.optString("result"));
+            HomeStarLineActivity.showStatus(holder.row.marketStatus, game);
 
             holder.row.tvplay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (HomeStarLineActivity.canPlay(Gali_Home_Activity.this, myGameData, running)) {
+                    if (HomeStarLineActivity.canPlay(Gali_Home_Activity.this, game)) {
                         Intent intent = new Intent(Gali_Home_Activity.this, PlayBulckGameActivity.class);
                         intent.putExtra("isdehawar", "1");
-                        intent.putExtra("gameNm", myGameData.getGameName());
+                        intent.putExtra("gameNm", game.optString("games_name"));
                         intent.putExtra("gameType", "oddeven");
-                        intent.putExtra("stTime", myGameData.getOpenTime());
-                        intent.putExtra("clTime", myGameData.getCloseTime());
+                        intent.putExtra("stTime", game.optString("open_time"));
+                        intent.putExtra("clTime", game.optString("close_time"));
                         intent.putExtra("game", "Digit");
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
@@ -183,7 +127,7 @@ public class Gali_Home_Activity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            return gameData.size();
+            return list.size();
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -1,7 +1,6 @@
 package com.prisaren.sara3x7.TAJ_Star;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -12,43 +11,32 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.R;
 import com.prisaren.sara3x7.TAJ_Activity.DesitBulkActivity;
-import com.prisaren.sara3x7.TAJ_Model.GameData;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 import com.prisaren.sara3x7.databinding.ActivityMainStarBinding;
 import com.prisaren.sara3x7.databinding.MainRecyclerviewStarBinding;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class HomeStarLineActivity extends BaseActivity {
 
     ActivityMainStarBinding binding;
-    ProgressDialog pDialog;
-    ArrayList<GameData> list = new ArrayList<>();
+    List<JSONObject> list = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityMainStarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
 
         binding.tvWallet.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
         binding.tvback.setOnClickListener(new View.OnClickListener() {
@@ -58,59 +46,21 @@ public class HomeStarLineActivity extends BaseActivity {
             }
         });
 
-        getStarGames();
+        binding.recyclerview.setAdapter(new StarAdapter());
+        Matka.getList(this, Cofig.STAR_GAMES, new HashMap<String, String>(), list, binding.recyclerview, null);
     }
 
-    private void getStarGames() {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.STAR_GAMES, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                hideDialog();
-                try {
-                    JSONArray jsonArray = new JSONObject(response).getJSONArray("result");
-                    list = new ArrayList<>();
-                    for (int i = 0; i < jsonArray.length(); i++) {
-                        JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        GameData gameData = new GameData();
-                        gameData.setGameName(jsonObject.optString("games_name"));
-                        gameData.setOpenTime(jsonObject.optString("open_time"));
-                        gameData.setOpenDigit(jsonObject.optString("result"));
-                        gameData.setGameStatus(jsonObject.optString("game_status"));
-                        list.add(gameData);
-                    }
-                    binding.recyclerview.setAdapter(new StarAdapter(list));
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(HomeStarLineActivity.this, "Register error..", Gravity.BOTTOM, 1000);
-            }
-        });
-        Volley.newRequestQueue(this).add(stringRequest);
+    /** Running while the day's start time has passed and the game's open time has not. */
+    public static boolean running(JSONObject game) {
+        return Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), game.optString("open_time")).equalsIgnoreCase("yes");
     }
 
-    public void showDialog() {
-        if (!pDialog.isShowing())
-            pDialog.show();
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing())
-            pDialog.dismiss();
-    }
-
-    /** A game's status: holiday, running for open (its open time not yet passed), or closed. */
-    public static void showStatus(TextView marketStatus, GameData gameData, boolean running) {
-        if (gameData.getGameStatus().equalsIgnoreCase("0")) {
+    /** A game's status: holiday, running for open, or closed. */
+    public static void showStatus(TextView marketStatus, JSONObject game) {
+        if (game.optString("game_status").equalsIgnoreCase("0")) {
             marketStatus.setText(R.string.holiday);
             marketStatus.setTextColor(marketStatus.getContext().getColor(R.color.black));
-        } else if (running) {
+        } else if (running(game)) {
             marketStatus.setText(R.string.running_open);
             marketStatus.setTextColor(marketStatus.getContext().getColor(R.color.color_green));
         } else {
@@ -120,11 +70,11 @@ public class HomeStarLineActivity extends BaseActivity {
     }
 
     /** A holiday or closed game says so instead of opening its bids. */
-    public static boolean canPlay(Activity activity, GameData gameData, boolean running) {
-        if (gameData.getGameStatus().equalsIgnoreCase("0")) {
+    public static boolean canPlay(Activity activity, JSONObject game) {
+        if (game.optString("game_status").equalsIgnoreCase("0")) {
             KToast.warningToast(activity, "Holiday..", Gravity.BOTTOM, 1000);
             return false;
-        } else if (!running) {
+        } else if (!running(game)) {
             KToast.errorToast(activity, activity.getString(R.string.closed_now), Gravity.BOTTOM, 1000);
             return false;
         }
@@ -132,11 +82,6 @@ public class HomeStarLineActivity extends BaseActivity {
     }
 
     public class StarAdapter extends RecyclerView.Adapter<StarAdapter.MyViewHolder> {
-        private List<GameData> gameData;
-
-        public StarAdapter(List<GameData> gameData) {
-            this.gameData = gameData;
-        }
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -145,22 +90,21 @@ public class HomeStarLineActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
-            GameData myGameData = gameData.get(position);
-            boolean running = Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), myGameData.getOpenTime()).equalsIgnoreCase("yes");
-            holder.row.gameName.setText(myGameData.getGameName());
-            holder.row.digit.setText(myGameData.getOpenDigit());
-            showStatus(holder.row.marketStatus, myGameData, running);
+            final JSONObject game = list.get(position);
+            holder.row.gameName.setText(game.optString("games_name"));
+            holder.row.digit.setText(game.optString("result"));
+            showStatus(holder.row.marketStatus, game);
 
             View.OnClickListener play = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (canPlay(HomeStarLineActivity.this, myGameData, running)) {
+                    if (canPlay(HomeStarLineActivity.this, game)) {
                         Intent intent = new Intent(HomeStarLineActivity.this, DesitBulkActivity.class);
                         intent.putExtra("is_star", "1");
-                        intent.putExtra("gameNm", myGameData.getGameName());
+                        intent.putExtra("gameNm", game.optString("games_name"));
                         intent.putExtra("gameType", "Single Digit");
-                        intent.putExtra("stTime", myGameData.getOpenTime());
-                        intent.putExtra("clTime", myGameData.getOpenTime());
+                        intent.putExtra("stTime", game.optString("open_time"));
+                        intent.putExtra("clTime", game.optString("open_time"));
                         intent.putExtra("game", "Digit");
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
@@ -173,7 +117,7 @@ public class HomeStarLineActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            return gameData.size();
+            return list.size();
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
