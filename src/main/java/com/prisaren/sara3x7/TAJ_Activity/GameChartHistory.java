@@ -2,14 +2,11 @@ package com.prisaren.sara3x7.TAJ_Activity;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisaren.sara3x7.BaseActivity;
-import com.prisaren.sara3x7.R;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.databinding.LayoutChartReportNewBinding;
@@ -30,18 +27,8 @@ public class GameChartHistory extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-
         gameName = getIntent().getStringExtra("gameName");
-        ((TextView) findViewById(R.id.tvxtittle)).setText(gameName);
-        findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
-        recyclerview = findViewById(R.id.recyclerview);
-        recyclerview.setAdapter(new ChartAdapter());
+        recyclerview = Matka.listScreen(this, gameName, new ChartAdapter());
         getChart();
     }
 

@@ -5,12 +5,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisaren.sara3x7.BaseActivity;
-import com.prisaren.sara3x7.R;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.databinding.ChartItemBinding;
@@ -29,17 +27,7 @@ public class Game_Chart_Activity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-
-        ((TextView) findViewById(R.id.tvxtittle)).setText("Game Chart");
-        findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
-        recyclerview = findViewById(R.id.recyclerview);
-        recyclerview.setAdapter(new ChartAdapter());
+        recyclerview = Matka.listScreen(this, "Game Chart", new ChartAdapter());
         getGames();
     }
 

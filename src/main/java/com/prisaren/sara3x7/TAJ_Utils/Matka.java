@@ -13,6 +13,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
+import com.prisaren.sara3x7.R;
 import com.prisaren.sara3x7.databinding.LayoutAlertDialogBinding;
 
 import java.text.ParseException;
@@ -113,7 +115,13 @@ public class Matka extends Application {
      * Posts the form and shows the answer's msg under "Success !" or "Info !"; OK on a success closes
      * the screen when finishOnSuccess is set.
      */
-    public static void postForm(final Activity activity, String url, final Map<String, String> parms, final boolean finishOnSuccess) {
+    public static void postForm(Activity activity, String url, Map<String, String> parms, boolean finishOnSuccess) {
+        postForm(activity, url, parms, finishOnSuccess, null);
+    }
+
+    /** As above, handing a successful answer to onSuccess first, where there is one. */
+    public static void postForm(final Activity activity, String url, final Map<String, String> parms, final boolean finishOnSuccess,
+                                final Response.Listener<JSONObject> onSuccess) {
         final ProgressDialog pDialog = new ProgressDialog(activity);
         pDialog.setCancelable(false);
         pDialog.setMessage("Please Wait...");
@@ -125,6 +133,9 @@ public class Matka extends Application {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     final boolean success = jsonObject.optString("success").equals("1");
+                    if (success && onSuccess != null) {
+                        onSuccess.onResponse(jsonObject);
+                    }
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
                     alertDialog.setTitle(success ? "Success !" : "Info !");
                     alertDialog.setMessage(jsonObject.optString("msg"));
@@ -229,5 +240,20 @@ public class Matka extends Application {
             }
         });
         Volley.newRequestQueue(activity).add(stringRequest);
+    }
+
+    /** Shows the plain list screen (activity_list) under title with adapter's rows; back closes it. */
+    public static RecyclerView listScreen(final Activity activity, String title, RecyclerView.Adapter<?> adapter) {
+        activity.setContentView(R.layout.activity_list);
+        ((TextView) activity.findViewById(R.id.tvxtittle)).setText(title);
+        activity.findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.finish();
+            }
+        });
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerview);
+        recyclerView.setAdapter(adapter);
+        return recyclerView;
     }
 }
