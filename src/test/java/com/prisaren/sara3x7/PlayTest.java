@@ -37,9 +37,14 @@ public class PlayTest extends ScreenTest {
 
     /** Opens the first market's row play, then the given game button, with the market running. */
     static <T extends Activity> T play(int button, Class<T> screen) {
+        return play(button, screen, 60);
+    }
+
+    /** As above, with the market opening `openIn` minutes from now and closing an hour later. */
+    static <T extends Activity> T play(int button, Class<T> screen, int openIn) {
         JsonObject market = BackendServer.data().getAsJsonArray("markets").get(0).getAsJsonObject();
-        market.addProperty("open_time", timeFromNow(60));
-        market.addProperty("close_time", timeFromNow(120));
+        market.addProperty("open_time", timeFromNow(openIn));
+        market.addProperty("close_time", timeFromNow(openIn + 60));
         MainActivity main = home(DEMO);
         RecyclerView list = main.findViewById(R.id.recyclerview);
         waitFor("markets", () -> list.findViewHolderForAdapterPosition(0) != null);
@@ -136,6 +141,21 @@ public class PlayTest extends ScreenTest {
     }
 
     @Test
+    public void digitBidAfterTheOpenTimeIsStoredForClose() {
+        DesitBulkActivity digit = play(R.id.btSingleDigit, DesitBulkActivity.class, -30);
+        type(digit, R.id.etPoints, "10");
+        click(digit.findViewById(R.id.bt_point_4));
+        int before = BackendServer.data().getAsJsonArray("bids").size();
+        submitAndExpect(digit, R.id.txtsettitle, "Bid placed successfully");
+        List<JsonObject> bids = newBids("bids", before);
+        assertEquals(1, bids.size());
+        assertEquals("Close", s(bids.get(0), "session"));
+        assertEquals("NA", s(bids.get(0), "open_digit"));
+        assertEquals("4", s(bids.get(0), "close_digit"));
+        assertEquals(990, wallet());
+    }
+
+    @Test
     public void panaRowsComeFromTheServerAndGoWithTheirDigitOrRow() {
         PlayBulckGameActivity play = play(R.id.btSinglePana, PlayBulckGameActivity.class);
         assertEquals("SP DIGIT", text(play, R.id.tvxtittle));
@@ -181,7 +201,7 @@ public class PlayTest extends ScreenTest {
     }
 
     @Test
-    public void cyclePattiExpandsAGoodPairOnly() {
+    public void cyclePattiExpandsAGoodPairOnlyAndAgainAfterASubmit() {
         PlayBulckGameActivity play = play(R.id.btCyclePatti, PlayBulckGameActivity.class);
         type(play, R.id.etPoints, "10");
         type(play, R.id.etDigit, "23");
@@ -200,6 +220,22 @@ public class PlayTest extends ScreenTest {
         }
         assertEquals(List.of("123", "223", "233", "234", "235", "236", "237", "238", "239", "230"), panas);
         assertEquals(900, wallet());
+
+        // after OK the screen takes another pair as cycle patti again
+        click(latestDialog().findViewById(R.id.btnExit));
+        type(play, R.id.etPoints, "5");
+        type(play, R.id.etDigit, "45");
+        click(play.findViewById(R.id.btaddbid));
+        assertCounts(play, 10, 5);
+        before = BackendServer.data().getAsJsonArray("bids").size();
+        submitAndExpect(play, R.id.txtsettitle, "Bid placed successfully");
+        panas.clear();
+        for (JsonObject bid : newBids("bids", before)) {
+            assertEquals("Pana", s(bid, "game_type"));
+            panas.add(s(bid, "open_pana"));
+        }
+        assertEquals(List.of("145", "245", "345", "445", "455", "456", "457", "458", "459", "450"), panas);
+        assertEquals(850, wallet());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class StarGaliTest extends ScreenTest {
     }
 
     @Test
-    public void starBidPlacesTheSelectedDigits() {
+    public void starBidsPlaceOnlyTheirOwnSelectedDigits() {
         game("star_games", 0).addProperty("open_time", timeFromNow(60));
         MainActivity main = home(DEMO);
         click(main.findViewById(R.id.play_startlink));
@@ -78,10 +78,20 @@ public class StarGaliTest extends ScreenTest {
         assertEquals("3", s(bids.get(0), "open_digit"));
         assertEquals("7", s(bids.get(1), "open_digit"));
         assertEquals(980, wallet());
+
+        // a second bid on the same screen sends only its own digit
+        click(latestDialog().findViewById(R.id.btnExit));
+        type(digit, R.id.etPoints, "10");
+        click(digit.findViewById(R.id.bt_point_5));
+        submitAndExpect(digit, R.id.txtsettitle, "Bid placed successfully");
+        bids = newBids("bids", before + 2);
+        assertEquals(1, bids.size());
+        assertEquals("5", s(bids.get(0), "open_digit"));
+        assertEquals(970, wallet());
     }
 
     @Test
-    public void galiBidIsPlacedAndTheUsersBidsListed() {
+    public void galiBidIsPlacedOrItsRefusalShownAndTheUsersBidsListed() {
         game("gali_games", 0).addProperty("open_time", timeFromNow(60));
         game("gali_games", 0).addProperty("close_time", timeFromNow(90));
         MainActivity main = home(DEMO);
@@ -114,6 +124,16 @@ public class StarGaliTest extends ScreenTest {
             digits.add(s(placed, "digit"));
         }
         assertEquals(List.of("1", "3", "5", "7", "9"), digits);
+        assertEquals(950, wallet());
+
+        // a bid that the server refuses shows its message
+        click(latestDialog().findViewById(R.id.btnExit));
+        BackendServer.data().getAsJsonObject("users").getAsJsonObject(DEMO).addProperty("status", "0");
+        type(play, R.id.etPoints, "10");
+        click(play.findViewById(R.id.btaddbid));
+        waitFor("odd digits", () -> rows(play) == 5);
+        submitAndExpect(play, android.R.id.message, "Your account is not active");
+        assertEquals(before + 5, BackendServer.data().getAsJsonArray("gali_bids").size());
         assertEquals(950, wallet());
     }
 

@@ -697,11 +697,12 @@ public class DesitBulkActivity extends BaseActivity {
     }
 
     /**
-     * Resets the selection and the count, total and type labels, and restores every digit button's
-     * background. It does not touch the points text.
+     * Resets the selection, the star digits and the count, total and type labels, and restores every
+     * digit button's background. It does not touch the points text.
      */
     private void cleare_bid() {
         select_list = new ArrayList<>();
+        push_open_digit = "";
 
         binding.bid.setText("0");
         binding.tvtotal.setText("0");
@@ -738,7 +739,7 @@ public class DesitBulkActivity extends BaseActivity {
     }
 
     /**
-     * Comma-separated digits for star bids, e.g. "1,4,9". Only set_degit changes it.
+     * Comma-separated digits for star bids, e.g. "1,4,9". set_degit adds and removes them, cleare_bid empties it.
      */
     String push_open_digit = "";
 

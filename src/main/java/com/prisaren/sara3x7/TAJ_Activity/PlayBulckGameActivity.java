@@ -737,26 +737,19 @@ public class PlayBulckGameActivity extends BaseActivity {
 
         // The isdehawar path sends only phone, game name, type, open_digit and points. The other
         // path also sends the session and all four pana and digit fields.
+        // "oddeven" is sent as "Single Digit" and "Cycle Patti" as "Pana"; the gameType field keeps its name.
+        String sentType = gameType.equals("oddeven") ? "Single Digit" : gameType.equals("Cycle Patti") ? "Pana" : gameType;
         if (getIntent().hasExtra("isdehawar")) {
 
             try {
                 JSONArray jsa = new JSONArray();
                 for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
 
-                    // The type mapping overwrites the gameType field itself, so "oddeven" is sent
-                    // as "Single Digit" and "Cycle Patti" as "Pana", and later checks in this
-                    // activity against the old names no longer match.
-                    if (gameType.equals("oddeven")) {
-                        gameType = "Single Digit";
-                    } else if (gameType.equals("Cycle Patti")) {
-                        gameType = "Pana";
-                    }
-
                     GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                     cust.put("game_name", gameName);
-                    cust.put("game_type", gameType);
+                    cust.put("game_type", sentType);
                     cust.put("digit", gamePlayModel.getOpen_digit());
                     cust.put("points_action", gamePlayModel.getPoints());
                     jsa.put(cust);
@@ -778,14 +771,8 @@ public class PlayBulckGameActivity extends BaseActivity {
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
-                    if (gameType.equals("oddeven")) {
-                        gameType = "Single Digit";
-                    } else if (gameType.equals("Cycle Patti")) {
-                        gameType = "Pana";
-                    }
-
                     cust.put("game_name", gameName);
-                    cust.put("game_type", gameType);
+                    cust.put("game_type", sentType);
                     cust.put("session", gamePlayModel.getSession());
                     cust.put("open_pana", gamePlayModel.getOpen_pana());
                     cust.put("open_digit", gamePlayModel.getOpen_digit());
@@ -883,7 +870,6 @@ public class PlayBulckGameActivity extends BaseActivity {
 
 
                 // The bid list and points are cleared on any response, before success is checked.
-                // A reply whose success is not "1" leaves the screen empty and shows no message.
                 cleare_bid();
                 binding.etPoints.setText("");
                 if (response.body().getSuccess().equalsIgnoreCase("1")) {
@@ -913,6 +899,16 @@ public class PlayBulckGameActivity extends BaseActivity {
                     textView.setText(response.body().getMsg());
                     dialog.show();
 
+                } else {
+                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(PlayBulckGameActivity.this);
+                    alertDialog.setTitle("Info !");
+                    alertDialog.setMessage(response.body().getMsg());
+                    alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.cancel();
+                        }
+                    });
+                    alertDialog.show();
                 }
             }
 
