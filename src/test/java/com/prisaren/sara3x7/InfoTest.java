@@ -20,6 +20,7 @@ import com.prisaren.sara3x7.TAJ_Activity.Contect_us_Activity;
 import com.prisaren.sara3x7.TAJ_Activity.EnqueryActivity;
 import com.prisaren.sara3x7.TAJ_Activity.GameChartHistory;
 import com.prisaren.sara3x7.TAJ_Activity.GameRates;
+import com.prisaren.sara3x7.TAJ_Activity.MainActivity;
 import com.prisaren.sara3x7.TAJ_Activity.Game_Chart_Activity;
 import com.prisaren.sara3x7.TAJ_Activity.NoticeActivity;
 import com.prisaren.sara3x7.TAJ_Activity.PlayVideo;
@@ -28,8 +29,9 @@ import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.Locale;
 
 import backend.BackendServer;
 
@@ -141,13 +143,30 @@ public class InfoTest extends ScreenTest {
     }
 
     @Test
-    public void hindiIsSavedAndApplied() {
-        SelectLanguageActivity language = open(R.id.lagageSelection, SelectLanguageActivity.class);
+    public void hindiShowsOnTheNewHomeScreenAndAtTheNextStart() {
+        BackendServer.data().getAsJsonArray("markets").get(0).getAsJsonObject().addProperty("open_time", timeFromNow(60));
+        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, DEMO);
+        ActivityController<MainActivity> old = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the home screen's wallet", () -> !Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).isEmpty());
+        click(old.get().findViewById(R.id.lagageSelection));
+        SelectLanguageActivity language = next(old.get(), SelectLanguageActivity.class);
         click(language.findViewById(R.id.rbHindi));
         click(language.findViewById(R.id.btnSave));
         assertTrue(language.isFinishing());
         assertEquals("hi", Matka.ReadStringPreferences(SharedPrefData.PREF_LANGUAGE));
-        assertEquals("hi", language.getApplicationContext().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals("hi", Locale.getDefault().getLanguage());
+        // the cleared task's old home screen goes, as on a phone; its endless fade is stopped, or
+        // Robolectric would step it along with the new one's and the looper would never idle
+        old.get().findViewById(R.id.fadeText).clearAnimation();
+        old.pause().stop().destroy();
+        MainActivity main = next(language, MainActivity.class);
+        RecyclerView markets = main.findViewById(R.id.recyclerview);
+        waitFor("markets", () -> markets.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("ओपन के लिए चालू", ((TextView) markets.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.marketStatus)).getText().toString());
+
+        Matka app = (Matka) language.getApplication();
+        Matka.setLocale(app, "en");
+        app.onCreate();
+        assertEquals("hi", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

@@ -1,7 +1,6 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
-import android.content.res.Configuration;
-import android.content.res.Resources;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
@@ -10,8 +9,6 @@ import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.R;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
-
-import java.util.Locale;
 
 public class SelectLanguageActivity extends BaseActivity {
 
@@ -37,19 +34,12 @@ public class SelectLanguageActivity extends BaseActivity {
             public void onClick(View view) {
                 String language = rbHindi.isChecked() ? "hi" : "en";
                 Matka.writeStringPreference(SharedPrefData.PREF_LANGUAGE, language);
-                setLocale(language);
+                Matka.setLocale(SelectLanguageActivity.this, language);
+                // The home screen is built afresh, in the chosen language.
+                startActivity(new Intent(SelectLanguageActivity.this, MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 finish();
             }
         });
-    }
-
-    // appcompat 1.3.1 has no per-app locale call, so the application's resources are updated
-    private void setLocale(String language) {
-        Locale locale = new Locale(language);
-        Locale.setDefault(locale);
-        Resources resources = getApplicationContext().getResources();
-        Configuration config = resources.getConfiguration();
-        config.setLocale(locale);
-        resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 }

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
@@ -45,6 +48,19 @@ public class Matka extends Application {
     public void onCreate() {
         super.onCreate();
         sp = PreferenceManager.getDefaultSharedPreferences(this);
+        if (!ReadStringPreferences(SharedPrefData.PREF_LANGUAGE).isEmpty()) {
+            setLocale(this, ReadStringPreferences(SharedPrefData.PREF_LANGUAGE));
+        }
+    }
+
+    // appcompat 1.3.1 has no per-app locale call, so the application's resources are updated
+    public static void setLocale(Context context, String language) {
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Resources resources = context.getApplicationContext().getResources();
+        Configuration config = resources.getConfiguration();
+        config.setLocale(locale);
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 
     public static String ReadStringPreferences(String key) {
