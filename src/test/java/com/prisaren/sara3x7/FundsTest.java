@@ -74,6 +74,7 @@ public class FundsTest extends ScreenTest {
         click(main.findViewById(R.id.addfund));
         PaymentActivity pay = next(main, PaymentActivity.class);
         assertEquals("1000", text(pay, R.id.tvWallet));
+        assertEquals("100", text(pay, R.id.txtBalance1));
         type(pay, R.id.etAmount, "250");
         tap(pay.findViewById(R.id.btAddFund));
         ShadowActivity.IntentForResult started = shadowOf(pay).getNextStartedActivityForResult();

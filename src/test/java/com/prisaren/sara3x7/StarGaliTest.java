@@ -18,9 +18,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.prisaren.sara3x7.TAJ_Activity.Bid_History;
 import com.prisaren.sara3x7.TAJ_Activity.DesitBulkActivity;
+import com.prisaren.sara3x7.TAJ_Activity.Game_Chart_Activity;
 import com.prisaren.sara3x7.TAJ_Activity.MainActivity;
 import com.prisaren.sara3x7.TAJ_Activity.PlayBulckGameActivity;
+import com.prisaren.sara3x7.TAJ_Activity.WinHistory;
 import com.prisaren.sara3x7.TAJ_Gali_deshwar.Gali_Home_Activity;
 import com.prisaren.sara3x7.TAJ_Star.HomeStarLineActivity;
 
@@ -55,6 +58,12 @@ public class StarGaliTest extends ScreenTest {
         click(main.findViewById(R.id.play_startlink));
         HomeStarLineActivity star = next(main, HomeStarLineActivity.class);
         assertEquals("1000", text(star, R.id.tvWallet));
+        waitFor("the star rates", () -> !text(star, R.id.bd).equals("-"));
+        assertEquals("10 KA 95 10 KA 1500 10 KA 3000 10 KA 7000", text(star, R.id.ba) + " " + text(star, R.id.bb)
+                + " " + text(star, R.id.bc) + " " + text(star, R.id.bd));
+        opens(star, R.id.llBid, Bid_History.class);
+        opens(star, R.id.llWinReport, WinHistory.class);
+        opens(star, R.id.llchart, Game_Chart_Activity.class);
         View row = row(star, R.id.recyclerview, 0);
         assertEquals("STAR 10:00 AM", rowText(row, R.id.gameName));
         assertEquals("5", rowText(row, R.id.digit));
@@ -88,6 +97,11 @@ public class StarGaliTest extends ScreenTest {
         assertEquals(1, bids.size());
         assertEquals("5", s(bids.get(0), "open_digit"));
         assertEquals(970, wallet());
+    }
+
+    private static void opens(Activity from, int button, Class<?> screen) {
+        click(from.findViewById(button));
+        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

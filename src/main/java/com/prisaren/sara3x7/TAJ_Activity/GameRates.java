@@ -1,5 +1,6 @@
 package com.prisaren.sara3x7.TAJ_Activity;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -21,7 +22,9 @@ import org.json.JSONObject;
 
 public class GameRates extends BaseActivity {
 
-    ProgressDialog pDialog;
+    /** Where the 4 star-line rates start in the answer: after the 7 market rates. */
+    public static final int STAR_RATES = 7;
+
     FragmentGameRateBinding binding;
 
     @Override
@@ -29,25 +32,27 @@ public class GameRates extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = FragmentGameRateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
-        getRates();
+        getRates(this, 0, binding.aa, binding.ab, binding.ac, binding.ad, binding.ae, binding.af, binding.ag,
+                binding.ba, binding.bb, binding.bc, binding.bd);
     }
 
-    private void getRates() {
+    /**
+     * Fills rates with the rates of the game_rates answer from row first on: the 7 market rates,
+     * then the 4 star-line rates, in the backend's order.
+     */
+    public static void getRates(final Activity activity, final int first, final TextView... rates) {
+        final ProgressDialog pDialog = new ProgressDialog(activity);
+        pDialog.setCancelable(false);
         pDialog.setMessage("Please Wait ...");
-        showDialog();
+        pDialog.show();
         StringRequest strReq = new StringRequest(Request.Method.POST, Cofig.GAME_RATES, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                hideDialog();
-                // the 7 market rates, then the 4 star-line rates, in the backend's order
-                TextView[] rates = {binding.aa, binding.ab, binding.ac, binding.ad, binding.ae, binding.af, binding.ag,
-                        binding.ba, binding.bb, binding.bc, binding.bd};
+                pDialog.dismiss();
                 try {
                     JSONArray jsonArray = new JSONObject(response).getJSONArray("result");
-                    for (int i = 0; i < jsonArray.length() && i < rates.length; i++) {
-                        rates[i].setText(jsonArray.getJSONObject(i).optString("rate"));
+                    for (int i = 0; first + i < jsonArray.length() && i < rates.length; i++) {
+                        rates[i].setText(jsonArray.getJSONObject(first + i).optString("rate"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -56,22 +61,10 @@ public class GameRates extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(GameRates.this, "Sorry! Unable to connect with server", Gravity.BOTTOM, 1000);
+                pDialog.dismiss();
+                KToast.errorToast(activity, "Sorry! Unable to connect with server", Gravity.BOTTOM, 1000);
             }
         });
-        Volley.newRequestQueue(this).add(strReq);
-    }
-
-    public void showDialog() {
-        if (!pDialog.isShowing()) {
-            pDialog.show();
-        }
-    }
-
-    public void hideDialog() {
-        if (pDialog.isShowing()) {
-            pDialog.dismiss();
-        }
+        Volley.newRequestQueue(activity).add(strReq);
     }
 }

@@ -41,6 +41,7 @@ public class PaymentActivity extends BaseActivity {
 
         binding.tvWallet.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
         binding.txtBalance.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
+        binding.txtBalance1.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_MIN_DEPOSITE));
         binding.txtupiid.setText(upi);
 
         binding.tvback.setOnClickListener(new View.OnClickListener() {

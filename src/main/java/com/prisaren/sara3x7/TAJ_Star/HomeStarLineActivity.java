@@ -14,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.onurkaganaldemir.ktoastlib.KToast;
 import com.prisaren.sara3x7.BaseActivity;
 import com.prisaren.sara3x7.R;
+import com.prisaren.sara3x7.TAJ_Activity.Bid_History;
 import com.prisaren.sara3x7.TAJ_Activity.DesitBulkActivity;
+import com.prisaren.sara3x7.TAJ_Activity.GameRates;
+import com.prisaren.sara3x7.TAJ_Activity.Game_Chart_Activity;
+import com.prisaren.sara3x7.TAJ_Activity.WinHistory;
 import com.prisaren.sara3x7.TAJ_Utils.Cofig;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
@@ -46,8 +50,22 @@ public class HomeStarLineActivity extends BaseActivity {
             }
         });
 
+        open(binding.llBid, Bid_History.class);
+        open(binding.llWinReport, WinHistory.class);
+        open(binding.llchart, Game_Chart_Activity.class);
+
         binding.recyclerview.setAdapter(new StarAdapter());
         Matka.getList(this, Cofig.STAR_GAMES, new HashMap<String, String>(), list, binding.recyclerview, null);
+        GameRates.getRates(this, GameRates.STAR_RATES, binding.ba, binding.bb, binding.bc, binding.bd);
+    }
+
+    private void open(View view, final Class<?> screen) {
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeStarLineActivity.this, screen));
+            }
+        });
     }
 
     /** Running while the day's start time has passed and the game's open time has not. */
