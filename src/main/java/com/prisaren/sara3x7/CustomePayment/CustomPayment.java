@@ -1,12 +1,9 @@
 package com.prisaren.sara3x7.CustomePayment;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Toast;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
@@ -62,26 +59,15 @@ public class CustomPayment extends BaseActivity {
         binding.btCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openWhatsapp(call_link);
+                openWhatsApp(call_link);
             }
         });
         binding.btWhasapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openWhatsapp(whatsapp_link);
+                openWhatsApp(whatsapp_link);
             }
         });
-    }
-
-    private void openWhatsapp(String number) {
-        String url = "https://api.whatsapp.com/send?phone=" + number + "&text=" + "Hello Admin, I Need Support.\n\nI am " + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME) + " and my phone number is :- " + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE) + ".";
-        Intent i = new Intent(Intent.ACTION_VIEW);
-        i.setData(Uri.parse(url));
-        if (i.resolveActivity(getPackageManager()) != null) {
-            startActivity(i);
-        } else {
-            Toast.makeText(this, "WhatsApp is not installed.", Toast.LENGTH_SHORT).show();
-        }
     }
 
     /** The balance and the admin's bank account that the manual payment goes to. */

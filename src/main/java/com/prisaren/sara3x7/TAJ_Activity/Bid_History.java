@@ -39,28 +39,31 @@ public class Bid_History extends BaseActivity {
         setContentView(binding.getRoot());
 
         binding.recyclerView.setAdapter(new BidAdapter());
-        setMonthDates(binding.edtStartDate, binding.edtEndDate);
-        binding.btnSearch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                getHistory(Bid_History.this, Cofig.BID_HISTORY, binding.edtStartDate, binding.edtEndDate,
-                        list, binding.recyclerView, binding.ivComingSoon);
-            }
-        });
-        getHistory(this, Cofig.BID_HISTORY, binding.edtStartDate, binding.edtEndDate,
+        showHistory(this, Cofig.BID_HISTORY, binding.edtStartDate, binding.edtEndDate, binding.btnSearch,
                 list, binding.recyclerView, binding.ivComingSoon);
     }
 
-    /** This month by default: the 1st to today, as WithdrawHistoryActivity's StartDate and EndDate. */
-    static void setMonthDates(EditText edtStartDate, EditText edtEndDate) {
+    /**
+     * This month's rows first, from the 1st to today as WithdrawHistoryActivity's StartDate and
+     * EndDate; Search loads the rows between the dates typed.
+     */
+    static void showHistory(final Activity activity, final String url, final EditText edtStartDate, final EditText edtEndDate,
+                            View btnSearch, final List<JSONObject> list, final RecyclerView recyclerView, final ImageView ivComingSoon) {
         Date date = new Date();
         edtStartDate.setText(new SimpleDateFormat("yyyy-MM-", Locale.ENGLISH).format(date) + "01");
         edtEndDate.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date));
+        btnSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getHistory(activity, url, edtStartDate, edtEndDate, list, recyclerView, ivComingSoon);
+            }
+        });
+        getHistory(activity, url, edtStartDate, edtEndDate, list, recyclerView, ivComingSoon);
     }
 
     /** Bid, win and wallet history: the rows of "result" between the two dates, or ivComingSoon when there are none. */
-    static void getHistory(Activity activity, String url, EditText edtStartDate, EditText edtEndDate,
-                           List<JSONObject> list, RecyclerView recyclerView, ImageView ivComingSoon) {
+    private static void getHistory(Activity activity, String url, EditText edtStartDate, EditText edtEndDate,
+                                   List<JSONObject> list, RecyclerView recyclerView, ImageView ivComingSoon) {
         Map<String, String> params = new HashMap<>();
         params.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
         params.put("date1", edtStartDate.getText().toString().trim());

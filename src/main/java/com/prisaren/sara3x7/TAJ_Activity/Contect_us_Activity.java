@@ -4,11 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import com.prisaren.sara3x7.BaseActivity;
-import com.prisaren.sara3x7.TAJ_Utils.Matka;
-import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 import com.prisaren.sara3x7.databinding.ContactUsBinding;
 
 public class Contect_us_Activity extends BaseActivity {
@@ -49,17 +46,5 @@ public class Contect_us_Activity extends BaseActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/" + teligram)));
             }
         });
-    }
-
-    // as HomeFragment's llCall and llWhasapp
-    private void openWhatsApp(String number) {
-        String url = "https://api.whatsapp.com/send?phone=" + number + "&text=" + "Hello Admin, I Need Support.\n\nI am " + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME) + " and my phone number is :- " + Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE) + ".";
-        Intent i = new Intent(Intent.ACTION_VIEW);
-        i.setData(Uri.parse(url));
-        if (i.resolveActivity(getPackageManager()) != null) {
-            startActivity(i);
-        } else {
-            Toast.makeText(this, "WhatsApp is not installed.", Toast.LENGTH_SHORT).show();
-        }
     }
 }

@@ -46,13 +46,4 @@ public class Wallet extends BaseActivity {
         super.onResume();
         binding.tvWallet.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET));
     }
-
-    private void open(View view, final Class<?> screen) {
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(Wallet.this, screen));
-            }
-        });
-    }
 }

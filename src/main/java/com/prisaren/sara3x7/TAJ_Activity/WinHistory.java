@@ -2,7 +2,6 @@ package com.prisaren.sara3x7.TAJ_Activity;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,15 +29,7 @@ public class WinHistory extends BaseActivity {
         binding.tvxtittle.setText("Win History");
 
         binding.recyclerView.setAdapter(new WinAdapter());
-        Bid_History.setMonthDates(binding.edtStartDate, binding.edtEndDate);
-        binding.btnSearch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Bid_History.getHistory(WinHistory.this, Cofig.WIN_HISTORY, binding.edtStartDate, binding.edtEndDate,
-                        list, binding.recyclerView, binding.ivComingSoon);
-            }
-        });
-        Bid_History.getHistory(this, Cofig.WIN_HISTORY, binding.edtStartDate, binding.edtEndDate,
+        Bid_History.showHistory(this, Cofig.WIN_HISTORY, binding.edtStartDate, binding.edtEndDate, binding.btnSearch,
                 list, binding.recyclerView, binding.ivComingSoon);
     }
 

@@ -59,15 +59,6 @@ public class HomeStarLineActivity extends BaseActivity {
         GameRates.getRates(this, GameRates.STAR_RATES, binding.ba, binding.bb, binding.bc, binding.bd);
     }
 
-    private void open(View view, final Class<?> screen) {
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(HomeStarLineActivity.this, screen));
-            }
-        });
-    }
-
     /** Running while the day's start time has passed and the game's open time has not. */
     public static boolean running(JSONObject game) {
         return Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), game.optString("open_time")).equalsIgnoreCase("yes");

@@ -48,8 +48,9 @@ public class Matka extends Application {
     public void onCreate() {
         super.onCreate();
         sp = PreferenceManager.getDefaultSharedPreferences(this);
-        if (!ReadStringPreferences(SharedPrefData.PREF_LANGUAGE).isEmpty()) {
-            setLocale(this, ReadStringPreferences(SharedPrefData.PREF_LANGUAGE));
+        String language = ReadStringPreferences(SharedPrefData.PREF_LANGUAGE);
+        if (!language.isEmpty()) {
+            setLocale(this, language);
         }
     }
 
