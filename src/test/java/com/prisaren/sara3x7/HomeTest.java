@@ -29,6 +29,7 @@ import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -233,5 +234,27 @@ public class HomeTest extends ScreenTest {
         Intent chart = shadowOf(main).getNextStartedActivity();
         assertEquals(GameChartHistory.class.getName(), chart.getComponent().getClassName());
         assertEquals("SHUT", chart.getStringExtra("gameName"));
+    }
+
+    @Test
+    public void errorAnswersForSupportAndNoticeShowNothing() throws Exception {
+        failing("/api/support", 500);
+        failing("/api/get_app_notice", 500);
+        MainActivity main = home(DEMO);
+        settle();
+        assertFalse(text(main, R.id.txt_callnum).startsWith("91"));
+        assertEquals(0, notices());
+    }
+
+    @Test
+    public void answersThatComeAfterHomeIsGoneAreDropped() throws Exception {
+        failing("/api/get_app_notice", 0);
+        failing("/api/get_profile/", 0);
+        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, DEMO);
+        synchronized (backendLock()) {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }
+        settle();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -16,7 +16,9 @@ import com.prisaren.sara3x7.TAJ_Activity.MainActivity;
 import com.prisaren.sara3x7.TAJ_Utils.Matka;
 import com.prisaren.sara3x7.TAJ_Utils.SharedPrefData;
 import com.squareup.picasso.PicassoProvider;
+import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,46 @@ public abstract class ScreenTest {
         BackendServer.reset();
         // Android installs the manifest's content providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.prisaren.sara3x7.com.squareup.picasso");
+    }
+
+    /** Stops a backend that a test changed with failing(); the next test starts a fresh one. */
+    @After
+    public void stopChangedBackend() {
+        if (changed) {
+            changed = false;
+            BackendServer.stop();
+        }
+    }
+
+    private static boolean changed;
+
+    /** The stand-in's lock, which it holds while it answers a request. */
+    protected static Object backendLock() throws ReflectiveOperationException {
+        java.lang.reflect.Field lock = BackendServer.class.getDeclaredField("LOCK");
+        lock.setAccessible(true);
+        return lock.get(null);
+    }
+
+    /** Makes the backend answer requests under `path` with HTTP status `code`, or drop them when it is 0. */
+    protected static void failing(String path, int code) throws ReflectiveOperationException {
+        java.lang.reflect.Field server = BackendServer.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Object lock = backendLock();
+        changed = true;
+        ((HttpServer) server.get(null)).createContext(path, exchange -> {
+            synchronized (lock) {
+                if (code > 0) {
+                    exchange.sendResponseHeaders(code, -1);
+                }
+                exchange.close();
+            }
+        });
+    }
+
+    /** Runs the main looper for a second, for replies that leave nothing to wait for. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor("a second", () -> System.currentTimeMillis() > end);
     }
 
     /** Runs the main looper until the condition holds, as replies arrive from the backend. */

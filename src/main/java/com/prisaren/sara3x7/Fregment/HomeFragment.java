@@ -162,7 +162,7 @@ public class HomeFragment extends Fragment {
     RecyclerView recyclerView;
     String walletDate = "hide", bankData = "hide";
     private static final int NOTIF_CODE = 101;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     SharedPreferences sp;
     FrameLayout llCall;
     SharedPreferences.Editor ed;
@@ -178,6 +178,7 @@ public class HomeFragment extends Fragment {
     ImageView llAdd;
     ProgressDialog dialog;
     Float progress;
+    ValueAnimator va;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -740,7 +741,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_game_chart ========   " + response.toString());
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     teligram = response.body().getTeligram();
                     whatsapp_link = response.body().getWp_mobile();
                     call_link = response.body().getMobile();
@@ -852,6 +853,7 @@ public class HomeFragment extends Fragment {
                         public void onResponse(String response) {
                             Log.e("myfliperimageis","fliper response is =- "+response);
                             Log.e("aaaa", response);
+                            if (!isAdded()) return;
                             hideDialog();
                             try {
                                 JSONObject main_jsonObject = new JSONObject(response);
@@ -895,6 +897,12 @@ public class HomeFragment extends Fragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (va != null) va.cancel();
+    }
+
 
     private void Regist() {
 
@@ -909,6 +917,7 @@ public class HomeFragment extends Fragment {
                         public void onResponse(String response) {
                             Log.e("gameList", response);
                             swipeContainer.setRefreshing(false);
+                            if (!isAdded()) return;
                             try {
                                 JSONObject main_jsonObject = new JSONObject(response);
                                 JSONArray jsonArray = main_jsonObject.getJSONArray("result");
@@ -941,6 +950,7 @@ public class HomeFragment extends Fragment {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             hideDialog();
+                            swipeContainer.setRefreshing(false);
 
                         }
                     }) {
@@ -1051,7 +1061,7 @@ public class HomeFragment extends Fragment {
                     new com.android.volley.Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
+                            if (isAdded()) KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }) {
                 @Override
@@ -1078,14 +1088,14 @@ public class HomeFragment extends Fragment {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_starline_rates ========= " + response.toString());
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (isAdded() && response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     exitAppDialog(response.body().getDescription());
                 }
             }
 
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
-                KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
+                if (isAdded()) KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
             }
         });
     }
@@ -1203,6 +1213,7 @@ public class HomeFragment extends Fragment {
                     new com.android.volley.Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
+                            if (!isAdded()) return;
                             hideDialog();
                             Log.e("getWallet", response);
                             try {
@@ -1212,7 +1223,8 @@ public class HomeFragment extends Fragment {
                                 alertSMS.setText(list);
                                 alertSMS_1.setText(json.optString("alert_message"));
                                 alertSMS.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.move));
-                                ValueAnimator va = ValueAnimator.ofFloat(1, 0);
+                                if (va != null) va.cancel();
+                                va = ValueAnimator.ofFloat(1, 0);
                                 int mDuration = 9000; //in millis
                                 va.setRepeatCount(ValueAnimator.INFINITE);
                                 va.setInterpolator(new LinearInterpolator());
