@@ -198,6 +198,12 @@ public class PlayTest extends ScreenTest {
         assertTrue(rows(play) * 10 > 100);
         submitAndExpect(play, android.R.id.message, "in sufficient Fund.");
         assertEquals(before + twos - 1, BackendServer.data().getAsJsonArray("bids").size());
+
+        // new points drop the rows and the digit choice, so a tap loads the digit's panas again
+        type(play, R.id.etPoints, "5");
+        assertEquals(0, rows(play));
+        click(play.findViewById(R.id.bt_point_5));
+        waitFor("digit 5's panas again", () -> rows(play) > 0);
     }
 
     @Test

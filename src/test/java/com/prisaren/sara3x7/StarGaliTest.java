@@ -105,7 +105,7 @@ public class StarGaliTest extends ScreenTest {
     }
 
     @Test
-    public void galiBidIsPlacedOrItsRefusalShownAndTheUsersBidsListed() {
+    public void galiBidIsPlacedOrItsRefusalShownAndTheUsersBidsListed() throws Exception {
         game("gali_games", 0).addProperty("open_time", timeFromNow(60));
         game("gali_games", 0).addProperty("close_time", timeFromNow(90));
         MainActivity main = home(DEMO);
@@ -149,6 +149,16 @@ public class StarGaliTest extends ScreenTest {
         submitAndExpect(play, android.R.id.message, "Your account is not active");
         assertEquals(before + 5, BackendServer.data().getAsJsonArray("gali_bids").size());
         assertEquals(950, wallet());
+
+        // an error answer keeps the bids on the screen
+        failing("/api/set_galidisswar_bid", 500);
+        type(play, R.id.etPoints, "10");
+        click(play.findViewById(R.id.btaddbid));
+        waitFor("odd digits", () -> rows(play) == 5);
+        ShadowToast.reset();
+        click(play.findViewById(R.id.btSubmitFinal));
+        waitFor("the error", () -> "Register error..".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(5, rows(play));
     }
 
     @Test

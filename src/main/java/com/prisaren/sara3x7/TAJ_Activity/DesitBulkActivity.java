@@ -55,11 +55,7 @@ import org.json.JSONObject;
 public class DesitBulkActivity extends BaseActivity {
     ActivityDesitBulkBinding binding;
     String gameName, gameType, startTime, closeTime, game;
-    /**
-     * Static, so each onCreate replaces the dialog that showDialog and hideDialog use for every
-     * instance.
-     */
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     /**
      * Static and overwritten on each submit, before getWallet's response reads it.
      */
@@ -103,7 +99,7 @@ public class DesitBulkActivity extends BaseActivity {
         spinnerStatus.setSelection(0);
 
         // sessionType is shared by this spinner and the rbOpen/rbClose buttons. Whichever sets it
-        // last decides the session that is sent.
+        // last decides the session that is sent; the spinner is set below to the preselected session.
         spinnerStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -166,9 +162,8 @@ public class DesitBulkActivity extends BaseActivity {
                 try {
                     // totPoints is read back from tvtotal, which chnage_bid keeps at digit count
                     // times points, and empty text counts as 0. It must be set before the request,
-                    // because getWallet's response compares the wallet balance against it. Any
-                    // exception thrown while building the bids ends the click without sending
-                    // anything.
+                    // because getWallet's response compares the wallet balance against it. Points
+                    // that don't parse end the click without sending anything.
                     totPoints = binding.tvtotal.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.tvtotal.getText().toString());
                     if (getIntent().hasExtra("is_star")) {
                         start_set_bid();
@@ -176,6 +171,7 @@ public class DesitBulkActivity extends BaseActivity {
                         set_bid();
                     }
                 } catch (Exception e) {
+                    binding.etPoints.setError("Enter Points!!");
                 }
 
             }
@@ -222,6 +218,7 @@ public class DesitBulkActivity extends BaseActivity {
         } else if (gameType.equalsIgnoreCase("Triple Pana")) {
             binding.tvxtittle.setText("TP DIGIT");
         }
+        spinnerStatus.setSelection(sessionType.equals("Close") ? 1 : 0);
 
         findViewById(R.id.rbOpen).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,6 +374,7 @@ public class DesitBulkActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            KToast.errorToast(DesitBulkActivity.this, "Register error.", Gravity.BOTTOM, 1000);
                         }
 
                     }
@@ -476,6 +474,7 @@ public class DesitBulkActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            KToast.errorToast(DesitBulkActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -502,9 +501,8 @@ public class DesitBulkActivity extends BaseActivity {
         // Bid posts may take long, so they get a longer timeout than Volley's default.
         int socketTimeout = 60000;//60 seconds
 
-        // One retry. With multiplier 1.0, Volley adds the current timeout again, so the retry
-        // waits up to 120 seconds.
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        // No retry: a bid that timed out may already be placed, and a resend would place it twice.
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, 1.0f);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }
@@ -572,6 +570,7 @@ public class DesitBulkActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            KToast.errorToast(DesitBulkActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -596,7 +595,7 @@ public class DesitBulkActivity extends BaseActivity {
 
         int socketTimeout = 60000;//60 seconds
 
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, 1.0f);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }
@@ -665,6 +664,7 @@ public class DesitBulkActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            KToast.errorToast(DesitBulkActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -691,14 +691,14 @@ public class DesitBulkActivity extends BaseActivity {
 
         int socketTimeout = 60000;//60 seconds
 
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, 1.0f);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
     }
 
     /**
      * Resets the selection, the star digits and the count, total and type labels, and restores every
-     * digit button's background. It does not touch the points text.
+     * digit button's background and text colour. It does not touch the points text.
      */
     private void cleare_bid() {
         select_list = new ArrayList<>();
@@ -719,6 +719,7 @@ public class DesitBulkActivity extends BaseActivity {
         findViewById(R.id.bt_point_7).setBackgroundResource(R.drawable.border_session_7);
         findViewById(R.id.bt_point_8).setBackgroundResource(R.drawable.border_session_7);
         findViewById(R.id.bt_point_9).setBackgroundResource(R.drawable.border_session_7);
+        for (int i = 0; i < 10; i++) chnagetextColor(i, getColor(R.color.black));
 
     }
 

@@ -61,13 +61,9 @@ public class PlayBulckGameActivity extends BaseActivity {
 
     ArrayList<Integer> select_list = new ArrayList<>();
     String sessionType = "Open", open_pana = "", open_digit = "", close_pana = "", close_digit = "";
-    /**
-     * These fields are static, so every instance shares them and the latest onCreate's adapter and
-     * dialog win.
-     */
-    static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
-    public static ProgressDialog pDialog;
-    private static AllBidAdapter updateFragmentAdapters;
+    ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
+    public ProgressDialog pDialog;
+    private AllBidAdapter updateFragmentAdapters;
     private static int totPoints = 0;
     String gameName, gameType, startTime, game;
     ArrayList<String> all_biddata = new ArrayList<>();
@@ -440,6 +436,12 @@ public class PlayBulckGameActivity extends BaseActivity {
         updateFragmentAdapters.cleare_data();
         binding.txtBid.setText("0");
         binding.txtTotal.setText("0");
+        select_list = new ArrayList<>();
+        for (TextView button : new TextView[]{binding.btPoint0, binding.btPoint1, binding.btPoint2, binding.btPoint3,
+                binding.btPoint4, binding.btPoint5, binding.btPoint6, binding.btPoint7, binding.btPoint8, binding.btPoint9}) {
+            button.setBackgroundResource(R.drawable.border_session_7);
+            button.setTextColor(getColor(R.color.black));
+        }
     }
 
     /**
@@ -834,6 +836,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(PlayBulckGameActivity.this, "Register error.", Gravity.BOTTOM, 1000);
                 }
 
             }
@@ -869,7 +872,11 @@ public class PlayBulckGameActivity extends BaseActivity {
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
 
 
-                // The bid list and points are cleared on any response, before success is checked.
+                if (response.body() == null) {
+                    onFailure(call, new Throwable(response.message()));
+                    return;
+                }
+                // The bid list and points are cleared on any answer with a body, before success is checked.
                 cleare_bid();
                 binding.etPoints.setText("");
                 if (response.body().getSuccess().equalsIgnoreCase("1")) {
@@ -984,6 +991,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(PlayBulckGameActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                 }
 
             }
@@ -1003,10 +1011,10 @@ public class PlayBulckGameActivity extends BaseActivity {
             }
         };
 
-        // Each attempt may take up to 60 s, with Volley's default retry count and backoff
-        // multiplier.
+        // The attempt may take up to 60 s, and is not retried: a bid that timed out may already be
+        // placed, and a resend would place it twice.
         int socketTimeout = 60000; // 60 seconds
-        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
 
         // Adding request to request queue
