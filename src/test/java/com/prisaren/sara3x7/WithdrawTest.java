@@ -63,11 +63,16 @@ public class WithdrawTest extends ScreenTest {
         }
     }
 
-    /** Types the amount, opens the method dialog and submits it with the default method (Google Pay). */
+    /** Types the amount, opens the method dialog and submits it with Google Pay. */
     private static void submit(WithdrawHistoryActivity w, String amount) {
+        submit(w, amount, R.id.rbGooglePay);
+    }
+
+    private static void submit(WithdrawHistoryActivity w, String amount, int method) {
         ShadowToast.reset();
         ((EditText) w.findViewById(R.id.amount)).setText(amount);
         tap(w.findViewById(R.id.txtWithdrawAmount));
+        tap(latestDialog().findViewById(method));
         tap(latestDialog().findViewById(R.id.btnSignUp));
     }
 
@@ -115,6 +120,8 @@ public class WithdrawTest extends ScreenTest {
             submit(w, amount);
             waitToast("Amount should be minimum 100.0 and maxmimum 10000.0");
         }
+        submit(w, "150.5");
+        ok(waitAlert("Invalid amount"));
         submit(w, "5000");
         ok(waitAlert("in sufficient Fund."));
         Intent pay = shadowOf(w).getNextStartedActivity();
@@ -150,14 +157,40 @@ public class WithdrawTest extends ScreenTest {
     }
 
     @Test
-    public void newUserAddsBankAndUpiThenWithdraws() {
+    public void newUserAddsUpiOrBankDetailsAsTheMethodNeedsThenWithdraws() {
         window("00:00:00", "23:59:59");
         MainActivity main = home(NEW_USER);
         ActivityController<WithdrawHistoryActivity> controller = openWithdraw(main, R.id.witherwal);
         WithdrawHistoryActivity w = controller.get();
         assertEquals(View.VISIBLE, w.findViewById(R.id.ivComingSoon).getVisibility());
 
+        // a UPI withdrawal asks for the UPI number alone
         submit(w, "200");
+        waitToast("Please Enter UPI Details");
+        AddUpiIdActivity upi = next(w, AddUpiIdActivity.class);
+        waitFor("the profile", () -> !latestDialog().isShowing());
+        ((EditText) upi.findViewById(R.id.tvGooglePay)).setText("9000000001");
+        tap(upi.findViewById(R.id.btnUpdate));
+        ok(waitAlert("UPI details updated"));
+        assertTrue(upi.isFinishing());
+        assertEquals("9000000001", BackendServer.data().getAsJsonObject("users").getAsJsonObject(NEW_USER).get("googlepay").getAsString());
+
+        // Back on the withdraw screen, which reloads the profile as it resumes.
+        controller.pause().resume();
+        waitFor("the new UPI number", () -> "9000000001".equals(field(w, "gpay")));
+        submit(w, "200");
+        ok(waitAlert("Withdraw request submitted"));
+        RecyclerView list = w.findViewById(R.id.recyclerview1);
+        waitFor("the pending request", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, w.findViewById(R.id.ivComingSoon).getVisibility());
+        JsonArray all = BackendServer.data().getAsJsonArray("withdrawals");
+        JsonObject request = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals(NEW_USER, request.get("phone_number").getAsString());
+        assertEquals("Pending", request.get("status").getAsString());
+        assertEquals(300, BackendServer.data().getAsJsonObject("users").getAsJsonObject(NEW_USER).get("wallet").getAsInt());
+
+        // a bank withdrawal asks for the bank details
+        submit(w, "100", R.id.rbBankAccount);
         waitToast("Please Enter Bank Details");
         Bank_detail bank = next(w, Bank_detail.class);
         String[] values = {"New User", "111122223333", "111122223334", "sbin0000001", "State Bank", "Town"};
@@ -182,29 +215,32 @@ public class WithdrawTest extends ScreenTest {
         assertEquals("111122223333", saved.get("account_no").getAsString());
         assertEquals("SBIN0000001", saved.get("ifsc_code").getAsString());
 
+        submit(w, "100", R.id.rbBankAccount);
+        ok(waitAlert("Withdraw request submitted"));
+        all = BackendServer.data().getAsJsonArray("withdrawals");
+        assertEquals("Bank", all.get(all.size() - 1).getAsJsonObject().get("remark").getAsString());
+        assertEquals(200, BackendServer.data().getAsJsonObject("users").getAsJsonObject(NEW_USER).get("wallet").getAsInt());
+    }
+
+    /** Error answers for the profile or the bank details send the user to add them. */
+    @Test
+    public void errorAnswersForProfileOrBankDetailsAskForThem() throws Exception {
+        window("00:00:00", "23:59:59");
+        MainActivity main = home(DEMO);
+        failing("/api/get_profile/", 500);
+        click(main.findViewById(R.id.witherwal));
+        WithdrawHistoryActivity w = Robolectric.buildActivity(WithdrawHistoryActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor("list", () -> !field(w, "status").isEmpty());
+        waitToast("Register error..");
         submit(w, "200");
         waitToast("Please Enter UPI Details");
-        AddUpiIdActivity upi = next(w, AddUpiIdActivity.class);
-        waitFor("the profile", () -> !latestDialog().isShowing());
-        ((EditText) upi.findViewById(R.id.tvGooglePay)).setText("9000000001");
-        tap(upi.findViewById(R.id.btnUpdate));
-        ok(waitAlert("UPI details updated"));
-        assertTrue(upi.isFinishing());
-        assertEquals("9000000001", BackendServer.data().getAsJsonObject("users").getAsJsonObject(NEW_USER).get("googlepay").getAsString());
+        assertEquals(AddUpiIdActivity.class.getName(), shadowOf(w).getNextStartedActivity().getComponent().getClassName());
 
-        // Back on the withdraw screen, which reloads the profile as it resumes.
-        controller.pause().resume();
-        waitFor("the new UPI number", () -> "9000000001".equals(field(w, "gpay")));
+        failing("/api/get_bank_detail", 500);
         submit(w, "200");
-        ok(waitAlert("Withdraw request submitted"));
-        RecyclerView list = w.findViewById(R.id.recyclerview1);
-        waitFor("the pending request", () -> list.getAdapter().getItemCount() == 1);
-        assertEquals(View.GONE, w.findViewById(R.id.ivComingSoon).getVisibility());
-        JsonArray all = BackendServer.data().getAsJsonArray("withdrawals");
-        JsonObject request = all.get(all.size() - 1).getAsJsonObject();
-        assertEquals(NEW_USER, request.get("phone_number").getAsString());
-        assertEquals("Pending", request.get("status").getAsString());
-        assertEquals(300, BackendServer.data().getAsJsonObject("users").getAsJsonObject(NEW_USER).get("wallet").getAsInt());
+        waitToast("Please Enter Bank Details");
+        assertEquals(2, withdrawals(DEMO));
     }
 
     /** Without the backend the withdraw list can't load: the screen says so in its prompt dialog. */

@@ -212,24 +212,28 @@ public class WithdrawHistoryActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                         Log.e("TAG", "get_bank   ============    " + response.toString());
-                        if (remarkValue.contains("") && response.body().getAccount_no() == null){
+                        if (response.body() == null) {
+                            onFailure(call, new Throwable(response.message()));
+                            return;
+                        }
+                        if (remarkValue.contains("Bank") && response.body().getAccount_no() == null){
                             KToast.errorToast(WithdrawHistoryActivity.this, "Please Enter Bank Details", Gravity.BOTTOM, 1000);
                             Intent i=new Intent(WithdrawHistoryActivity.this,Bank_detail.class);
                             startActivity(i);
                             return;
-                        } else if(remarkValue.contains("GooglePay")&& gpay.isEmpty()){
+                        } else if(remarkValue.contains("GooglePay")&& TextUtils.isEmpty(gpay)){
 
                             KToast.errorToast(WithdrawHistoryActivity.this, "Please Enter UPI Details", Gravity.BOTTOM, 1000);
                             Intent i=new Intent(WithdrawHistoryActivity.this,AddUpiIdActivity.class);
                             startActivity(i);
                             return;
-                        }else if(remarkValue.contains("PhonePe") && phonePe.isEmpty()){
+                        }else if(remarkValue.contains("PhonePe") && TextUtils.isEmpty(phonePe)){
 
                             KToast.errorToast(WithdrawHistoryActivity.this, "Please Enter UPI Details", Gravity.BOTTOM, 1000);
                             Intent i=new Intent(WithdrawHistoryActivity.this,AddUpiIdActivity.class);
                             startActivity(i);
                             return;
-                        }else if(remarkValue.contains("PayTM")&& paytm.isEmpty()){
+                        }else if(remarkValue.contains("PayTM")&& TextUtils.isEmpty(paytm)){
 
                             KToast.errorToast(WithdrawHistoryActivity.this, "Please Enter UPI Details", Gravity.BOTTOM, 1000);
                             Intent i=new Intent(WithdrawHistoryActivity.this,AddUpiIdActivity.class);
@@ -362,6 +366,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
                             status = response.getString("status");
                             if (response.getString("pending").equalsIgnoreCase("[]")) {
                                 binding.ivComingSoon.setVisibility(View.VISIBLE);
+                                adapter1.notifyDataSetChanged();
                             } else {
                                 JSONArray jsonArray = new JSONArray(response.getString("pending"));
                                 Log.d("Response", "jsonArray.lenghth ============== " + jsonArray.length());
@@ -453,7 +458,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
                     json = object.getJSONObject("data");
                     Matka.writeStringPreference(SharedPrefData.PREF_WALLET, json.optString("wallet"));
 
-                    if (Integer.parseInt(json.optString("wallet")) >= Integer.parseInt(amountValue)) {
+                    if (Double.parseDouble(json.optString("wallet")) >= Double.parseDouble(amountValue)) {
                         uploadBitmap();
                     } else {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(WithdrawHistoryActivity.this);
@@ -569,7 +574,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
         int socketTimeout = 60000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
 
         strReq.setRetryPolicy(policy);
