@@ -163,7 +163,7 @@ public class DesitBulkActivity extends BaseActivity {
                     // totPoints is read back from tvtotal, which chnage_bid keeps at digit count
                     // times points, and empty text counts as 0. It must be set before the request,
                     // because getWallet's response compares the wallet balance against it. Points
-                    // that don't parse end the click without sending anything.
+                    // that don't parse end the click with an error on the points field.
                     totPoints = binding.tvtotal.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.tvtotal.getText().toString());
                     if (getIntent().hasExtra("is_star")) {
                         start_set_bid();
