@@ -17,7 +17,7 @@ import static com.prisaren.sara3x7.TAJ_Utils.Cofig.GET_GAMES;
 import static com.prisaren.sara3x7.TAJ_Utils.Cofig.GET_PROFILE;
 import static com.prisaren.sara3x7.TAJ_Utils.Cofig.GET_SLIDER;
 import static com.prisaren.sara3x7.TAJ_Utils.Cofig.GET_WALLET;
-import static com.prisaren.sara3x7.TAJ_Utils.Cofig.MOTION_QUIZ_MASTER;
+import static com.prisaren.sara3x7.TAJ_Utils.Cofig.API_URL;
 import static com.prisaren.sara3x7.TAJ_Utils.SharedPrefData.MAX_BID;
 import static com.prisaren.sara3x7.TAJ_Utils.SharedPrefData.MIN_BID;
 import static com.prisaren.sara3x7.TAJ_Utils.SharedPrefData.MPIN;
@@ -731,12 +731,12 @@ public class HomeFragment extends Fragment {
 
     public void get_game_chart() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(MOTION_QUIZ_MASTER)
+                .baseUrl(API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.support();
+        Api_interface apiService = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiService.support();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
@@ -1011,12 +1011,12 @@ public class HomeFragment extends Fragment {
 
     public static void get_bank_detail(String mobile_no) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(MOTION_QUIZ_MASTER)
+                .baseUrl(API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_online_status(
+        Api_interface apiService = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiService.get_online_status(
                 mobile_no, "1");
         call.enqueue(new Callback<Comman_Model>() {
             @Override
@@ -1078,12 +1078,12 @@ public class HomeFragment extends Fragment {
 
     public void get_starline_rates() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(MOTION_QUIZ_MASTER)
+                .baseUrl(API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_app_notice();
+        Api_interface apiService = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiService.get_app_notice();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {

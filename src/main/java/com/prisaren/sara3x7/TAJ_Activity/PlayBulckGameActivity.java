@@ -860,12 +860,12 @@ public class PlayBulckGameActivity extends BaseActivity {
 
     private void deshawar_Regist(String bidData) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(Cofig.MOTION_QUIZ_MASTER)
+                .baseUrl(Cofig.API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.set_galidisswar_bid(bidData);
+        Api_interface apiService = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiService.set_galidisswar_bid(bidData);
 
         call.enqueue(new Callback<Comman_Model>() {
             @Override

@@ -201,12 +201,12 @@ public class WithdrawHistoryActivity extends BaseActivity {
             public void onClick(View view) {
 
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl(Cofig.MOTION_QUIZ_MASTER)
+                        .baseUrl(Cofig.API_URL)
                         .addConverterFactory(GsonConverterFactory.create())
                         .client(Const.Api_builder().build())
                         .build();
-                Api_interface loginservice = retrofit.create(Api_interface.class);
-                Call<Comman_Model> call = loginservice.get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                Api_interface apiService = retrofit.create(Api_interface.class);
+                Call<Comman_Model> call = apiService.get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                 call.enqueue(new Callback<Comman_Model>() {
 
                     @Override
@@ -585,12 +585,12 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
     public void get_starline_rates() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(Cofig.MOTION_QUIZ_MASTER)
+                .baseUrl(Cofig.API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_withdraw_notice();
+        Api_interface apiService = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiService.get_withdraw_notice();
         call.enqueue(new retrofit2.Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
