@@ -160,7 +160,7 @@ public class HomeFragment extends Fragment {
     ImageView llWDetails, ivWalletArrow, ivBankArrow;
     LinearLayout notification;
     RecyclerView recyclerView;
-    String walletDate = "hide", bankData = "hide";
+    String walletData = "hide", bankData = "hide";
     private static final int NOTIF_CODE = 101;
     public ProgressDialog pDialog;
     SharedPreferences sp;
@@ -168,7 +168,7 @@ public class HomeFragment extends Fragment {
     SharedPreferences.Editor ed;
     public static String username = "";
     public static String usernumber = "";
-    public static String Blanace = "";
+    public static String balance = "";
     ActivityMainBinding binding;
     TextView txt_whasappnum, txt_callnum;
     TextView tvWallet, userName, userPhone;
@@ -188,8 +188,7 @@ public class HomeFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_home, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
 
@@ -223,8 +222,8 @@ public class HomeFragment extends Fragment {
         liner_notification.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                Intent intent2 = new Intent(requireActivity(), NoticeActivity.class);
-                startActivity(intent2);
+                Intent intent = new Intent(requireActivity(), NoticeActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -297,15 +296,15 @@ public class HomeFragment extends Fragment {
 
         getProfile();
         show_textanim();
-        get_bank_detail(Matka.ReadStringPreferences(PREF_LOGINPHONE));
+        get_online_status(Matka.ReadStringPreferences(PREF_LOGINPHONE));
         view.findViewById(R.id.play_startlink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent8 = new Intent(requireActivity(), HomeStarLineActivity.class);
-                    startActivity(intent8);
+                    Intent intent = new Intent(requireActivity(), HomeStarLineActivity.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -313,8 +312,8 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.play_jackpot).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent8 = new Intent(requireActivity(), Gali_Home_Activity.class);
-                startActivity(intent8);
+                Intent intent = new Intent(requireActivity(), Gali_Home_Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -349,7 +348,7 @@ public class HomeFragment extends Fragment {
         if (sp.getString("dialog_s", "").equalsIgnoreCase("1")) {
 
         } else {
-            get_starline_rates();
+            get_app_notice();
         }
 
         //!Navigation Drawer
@@ -358,8 +357,8 @@ public class HomeFragment extends Fragment {
             public void onClick(View view) {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
                 } else {
-                    Intent intent8 = new Intent(requireActivity(), Wallet.class);
-                    startActivity(intent8);
+                    Intent intent = new Intent(requireActivity(), Wallet.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -372,19 +371,19 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-        get_game_chart();
+        get_support();
         recyclerView = view.findViewById(R.id.recyclerview);
-        getData();
+        getSlider();
         getWallet();
-        Regist();
+        getGames();
         swipeContainer = view.findViewById(R.id.swipeContainer);
         // Setup refresh listener which triggers new data loading
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                getData();
+                getSlider();
                 getWallet();
-                Regist();
+                getGames();
             }
         });
         swipeContainer.setOnClickListener(new View.OnClickListener() {
@@ -425,7 +424,7 @@ public class HomeFragment extends Fragment {
         ivBankArrow = view.findViewById(R.id.ivBankArrow);
 
         llBankRecords.setVisibility(View.GONE);
-        walletDate = "hide";
+        walletData = "hide";
         bankData = "hide";
         ivWalletArrow.setRotation(0);
         ivBankArrow.setRotation(0);
@@ -438,11 +437,11 @@ public class HomeFragment extends Fragment {
 
                 } else {
                     startActivity(new Intent(requireActivity(), PaymentActivity.class));
-                    if (walletDate.equalsIgnoreCase("hide")) {
-                        walletDate = "show";
+                    if (walletData.equalsIgnoreCase("hide")) {
+                        walletData = "show";
                         ivWalletArrow.setRotation(180);
                     } else {
-                        walletDate = "hide";
+                        walletData = "hide";
                         ivWalletArrow.setRotation(0);
                     }
                 }
@@ -473,8 +472,8 @@ public class HomeFragment extends Fragment {
         llProfile.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
-                    Intent intent2 = new Intent(requireActivity(), Profile_Activity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), Profile_Activity.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                 }
             }
@@ -486,8 +485,8 @@ public class HomeFragment extends Fragment {
 
                 } else {
                     {
-                        Intent intent2 = new Intent(requireActivity(), Bank_detail.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(requireActivity(), Bank_detail.class);
+                        startActivity(intent);
                         requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
 
                     }
@@ -502,8 +501,8 @@ public class HomeFragment extends Fragment {
 
                 } else {
 
-                    Intent intent2 = new Intent(requireActivity(), WithdrawHistoryActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), WithdrawHistoryActivity.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
 
                 }
@@ -515,8 +514,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), WalletHistory.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), WalletHistory.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
 
                 }
@@ -529,8 +528,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), FundTransferActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), FundTransferActivity.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
 
                 }
@@ -552,8 +551,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), GameRates.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), GameRates.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
 
                 }
@@ -567,8 +566,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), PaytmActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), PaytmActivity.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -580,8 +579,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), PhonePayActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), PhonePayActivity.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                 }
             }
@@ -594,8 +593,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), GooglePayActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), GooglePayActivity.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                 }
             }
@@ -608,8 +607,8 @@ public class HomeFragment extends Fragment {
 
                 } else {
 
-                    Intent intent2 = new Intent(requireActivity(), WinHistory.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), WinHistory.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                 }
             }
@@ -621,8 +620,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), Bid_History.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), Bid_History.class);
+                    startActivity(intent);
                     requireActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                 }
             }
@@ -659,8 +658,8 @@ public class HomeFragment extends Fragment {
         enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(requireActivity(), EnqueryActivity.class);
-                startActivity(intent2);
+                Intent intent = new Intent(requireActivity(), EnqueryActivity.class);
+                startActivity(intent);
             }
         });
         widhistory.setOnClickListener(new View.OnClickListener() {
@@ -674,8 +673,8 @@ public class HomeFragment extends Fragment {
         llPlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(requireActivity(), PlayVideo.class);
-                startActivity(intent2);
+                Intent intent = new Intent(requireActivity(), PlayVideo.class);
+                startActivity(intent);
             }
         });
         notice.setOnClickListener(new View.OnClickListener() {
@@ -684,8 +683,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), NoticeActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), NoticeActivity.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -695,8 +694,8 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent2 = new Intent(requireActivity(), Bid_History.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(requireActivity(), Bid_History.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -729,7 +728,7 @@ public class HomeFragment extends Fragment {
 
     }
 
-    public void get_game_chart() {
+    public void get_support() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -740,7 +739,7 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_game_chart ========   " + response.toString());
+                Log.e("TAG", "get_support ========   " + response.toString());
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     teligram = response.body().getTeligram();
                     whatsapp_link = response.body().getWp_mobile();
@@ -822,8 +821,8 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 dialog.cancel();
 
-                Intent intent8 = new Intent(requireActivity(), Gali_Home_Activity.class);
-                startActivity(intent8);
+                Intent intent = new Intent(requireActivity(), Gali_Home_Activity.class);
+                startActivity(intent);
             }
         });
         upi_img.setOnClickListener(new View.OnClickListener() {
@@ -833,14 +832,14 @@ public class HomeFragment extends Fragment {
                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("0")) {
 
                 } else {
-                    Intent intent8 = new Intent(requireActivity(), HomeStarLineActivity.class);
-                    startActivity(intent8);
+                    Intent intent = new Intent(requireActivity(), HomeStarLineActivity.class);
+                    startActivity(intent);
                 }
             }
         });
     }
 
-    private void getData() {
+    private void getSlider() {
 
         if (!PaymentActivity.isConnectionAvailable(requireActivity())) {
             KToast.errorToast(requireActivity(), "Internet Connection Not Available", Gravity.BOTTOM, 1000);
@@ -904,7 +903,7 @@ public class HomeFragment extends Fragment {
     }
 
 
-    private void Regist() {
+    private void getGames() {
 
         if (!PaymentActivity.isConnectionAvailable(requireActivity())) {
             KToast.errorToast(requireActivity(), "Internet Connection Not Available", Gravity.BOTTOM, 1000);
@@ -1009,7 +1008,7 @@ public class HomeFragment extends Fragment {
         dialog.show();
     }
 
-    public static void get_bank_detail(String mobile_no) {
+    public static void get_online_status(String mobile_no) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -1076,7 +1075,7 @@ public class HomeFragment extends Fragment {
 
     }
 
-    public void get_starline_rates() {
+    public void get_app_notice() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -1087,9 +1086,9 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_starline_rates ========= " + response.toString());
+                Log.e("TAG", "get_app_notice ========= " + response.toString());
                 if (isAdded() && response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
-                    exitAppDialog(response.body().getDescription());
+                    noticeDialog(response.body().getDescription());
                 }
             }
 
@@ -1100,7 +1099,7 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    private void exitAppDialog(String Description) {
+    private void noticeDialog(String description) {
         final Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.term_condition);
@@ -1116,12 +1115,12 @@ public class HomeFragment extends Fragment {
         });
 
         TextView txtTerms = dialog.findViewById(R.id.txtterms);
-        txtTerms.setText(Html.fromHtml(Description));
+        txtTerms.setText(Html.fromHtml(description));
         dialog.show();
     }
 
     private void requestForSpecificPermission() {
-        ActivityCompat.requestPermissions(requireActivity(), new String[]{ACCESS_NETWORK_STATE, INTERNET, READ_EXTERNAL_STORAGE, POST_NOTIFICATIONS, WRITE_EXTERNAL_STORAGE, GET_TASKS, READ_PHONE_STATE, CAMERA, CALL_PHONE}, 101);
+        ActivityCompat.requestPermissions(requireActivity(), new String[]{ACCESS_NETWORK_STATE, INTERNET, READ_EXTERNAL_STORAGE, POST_NOTIFICATIONS, WRITE_EXTERNAL_STORAGE, GET_TASKS, READ_PHONE_STATE, CAMERA, CALL_PHONE}, NOTIF_CODE);
     }
 
     private boolean hasNotificationAndStoragePermission() {
@@ -1219,8 +1218,7 @@ public class HomeFragment extends Fragment {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
                                 JSONObject json = jsonObject.getJSONObject("data");
-                                String list = json.optString("alert_message") + json.optString("alert_message");
-                                alertSMS.setText(list);
+                                alertSMS.setText(json.optString("alert_message") + json.optString("alert_message"));
                                 alertSMS_1.setText(json.optString("alert_message"));
                                 alertSMS.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.move));
                                 if (va != null) va.cancel();
@@ -1263,9 +1261,9 @@ public class HomeFragment extends Fragment {
                                 Matka.writeStringPreference(MAX_BID, json.optString("max_limit"));
 
                                 tvWallet.setText(json.optString("wallet"));
-                                Blanace = json.optString("wallet");
+                                balance = json.optString("wallet");
                                 if (Matka.ReadStringPreferences(PREF_STATUS).equalsIgnoreCase("1")) {
-                                    walletDate = "show";
+                                    walletData = "show";
                                     bankData = "show";
                                     llBankRecords.setVisibility(View.VISIBLE);
                                     llinactiveuser.setVisibility(View.VISIBLE);
@@ -1274,7 +1272,7 @@ public class HomeFragment extends Fragment {
                                     notification.setVisibility(View.VISIBLE);
                                     liner_notification.setVisibility(View.VISIBLE);
                                 } else {
-                                    walletDate = "hide";
+                                    walletData = "hide";
                                     bankData = "hide";
                                     llBankRecords.setVisibility(View.GONE);
                                     llinactiveuser.setVisibility(View.GONE);
@@ -1284,7 +1282,7 @@ public class HomeFragment extends Fragment {
                                     liner_notification.setVisibility(View.GONE);
                                 }
                                 if (getActivity() instanceof MainActivity) {
-                                    ((MainActivity) getActivity()).chnageStatrus();
+                                    ((MainActivity) getActivity()).changeStatus();
                                 }
                             } catch (JSONException e1) {
                                 e1.printStackTrace();

@@ -23,7 +23,7 @@ public class MainActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
         showHome();
-        chnageStatrus();
+        changeStatus();
 
         binding.btHome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /** The bottom buttons other than home are for active users only (PREF_STATUS "1"). */
-    public void chnageStatrus() {
+    public void changeStatus() {
         int visibility = Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("1") ? View.VISIBLE : View.GONE;
         binding.btBid.setVisibility(visibility);
         binding.btFund.setVisibility(visibility);
