@@ -138,7 +138,7 @@ public class DesitBulkActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Any edit to the points discards the selection, because the shown total was
                 // computed from the old points value.
-                cleare_bid();
+                clear_bid();
             }
 
             @Override
@@ -160,13 +160,13 @@ public class DesitBulkActivity extends BaseActivity {
             public void onSingleClick(View v) {
 
                 try {
-                    // totPoints is read back from tvtotal, which chnage_bid keeps at digit count
+                    // totPoints is read back from tvtotal, which change_bid keeps at digit count
                     // times points, and empty text counts as 0. It must be set before the request,
                     // because getWallet's response compares the wallet balance against it. Points
                     // that don't parse end the click with an error on the points field.
                     totPoints = binding.tvtotal.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.tvtotal.getText().toString());
                     if (getIntent().hasExtra("is_star")) {
-                        start_set_bid();
+                        star_set_bid();
                     } else {
                         set_bid();
                     }
@@ -225,7 +225,7 @@ public class DesitBulkActivity extends BaseActivity {
             public void onClick(View v) {
                 // Switching session clears the selection, because every record carries the session
                 // it was picked under.
-                cleare_bid();
+                clear_bid();
                 binding.rbOpen.setBackgroundResource(R.drawable.border_register);
                 binding.rbClose.setBackgroundResource(R.drawable.border_session_7);
                 binding.rbOpen.setTextColor(getResources().getColor(R.color.white));
@@ -238,7 +238,7 @@ public class DesitBulkActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Same as Open: picks made under one session are dropped before switching.
-                cleare_bid();
+                clear_bid();
                 binding.rbOpen.setBackgroundResource(R.drawable.border_session_7);
                 binding.rbClose.setBackgroundResource(R.drawable.border_register);
 
@@ -254,7 +254,7 @@ public class DesitBulkActivity extends BaseActivity {
      * Star games send a single record whose digit is the comma list in push_open_digit, e.g.
      * "3,7". It carries no session and an empty pana, and the points apply to that one record.
      */
-    private void start_set_bid() {
+    private void star_set_bid() {
         try {
             JSONArray jsa = new JSONArray();
             String push_points = "" + (Integer.parseInt(binding.etPoints.getText().toString()));
@@ -332,8 +332,8 @@ public class DesitBulkActivity extends BaseActivity {
 
     /**
      * Every submission starts here: fetch the wallet, then forward the same bidData to
-     * Regist_startlink for star games or Regist otherwise. bidData is the JSON array text built by
-     * start_set_bid or set_bid.
+     * place_star_bulk_bid for star games or place_bid otherwise. bidData is the JSON array text
+     * built by star_set_bid or set_bid.
      */
     private void getWallet(String bidData) {
 
@@ -356,9 +356,9 @@ public class DesitBulkActivity extends BaseActivity {
                             // short.
                             if (Integer.parseInt(json.optString("wallet")) >= totPoints) {
                                 if (getIntent().hasExtra("is_star")) {
-                                    Regist_startlink(bidData);
+                                    place_star_bulk_bid(bidData);
                                 } else {
-                                    Regist(bidData);
+                                    place_bid(bidData);
                                 }
                             } else {
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(DesitBulkActivity.this);
@@ -402,7 +402,7 @@ public class DesitBulkActivity extends BaseActivity {
         requestQueue.add(stringRequest);
     }
 
-    private void Regist_startlink(String bidData) {
+    private void place_star_bulk_bid(String bidData) {
         VolleyLog.DEBUG = true;
         pDialog.setMessage("Please Wait...");
         showDialog();
@@ -418,14 +418,14 @@ public class DesitBulkActivity extends BaseActivity {
 
                             JSONObject jsonObject = new JSONObject(response);
 
-                            Log.e("mywallrtresponce", "wallrt Regist_startlink   is =-=-   " + new Gson().toJson(jsonObject));
+                            Log.e("mywallrtresponce", "wallrt place_star_bulk_bid   is =-=-   " + new Gson().toJson(jsonObject));
 
                             // success is compared as text. optString returns "" when the key is
                             // missing, so a missing flag counts as failure and shows msg.
                             if (jsonObject.optString("success").equalsIgnoreCase("1")) {
                                 // The selection and points are cleared only after the server
                                 // accepts, so a rejected bid can be resent as is.
-                                cleare_bid();
+                                clear_bid();
                                 binding.etPoints.setText("");
 
                                 final Dialog dialog = new Dialog(DesitBulkActivity.this);
@@ -437,13 +437,13 @@ public class DesitBulkActivity extends BaseActivity {
                                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    public final void onClick(View v) {
+                                    public void onClick(View v) {
                                         dialog.dismiss();
                                     }
                                 });
                                 dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    public final void onClick(View v) {
+                                    public void onClick(View v) {
                                         // Cancel returns to MainActivity and closes this screen.
                                         // Exit only dismisses the dialog so more bids can be
                                         // placed.
@@ -508,9 +508,9 @@ public class DesitBulkActivity extends BaseActivity {
     }
 
     /**
-     * Posts bidData to the single star-bid endpoint, with the same response handling as Regist.
+     * Posts bidData to the single star-bid endpoint, with the same response handling as place_bid.
      */
-    private void start_Regist(String bidData) {
+    private void place_star_bid(String bidData) {
 
         pDialog.setMessage("Please Wait...");
         showDialog();
@@ -527,7 +527,7 @@ public class DesitBulkActivity extends BaseActivity {
                             JSONObject jsonObject = new JSONObject(response);
 
                             if (jsonObject.optString("success").equalsIgnoreCase("1")) {
-                                cleare_bid();
+                                clear_bid();
                                 binding.etPoints.setText("");
 
                                 final Dialog dialog = new Dialog(DesitBulkActivity.this);
@@ -537,13 +537,13 @@ public class DesitBulkActivity extends BaseActivity {
                                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    public final void onClick(View v) {
+                                    public void onClick(View v) {
                                         dialog.dismiss();
                                     }
                                 });
                                 dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    public final void onClick(View v) {
+                                    public void onClick(View v) {
                                         Intent mainIntent = new Intent(DesitBulkActivity.this, MainActivity.class);
                                         startActivity(mainIntent);
                                         finish();
@@ -600,7 +600,7 @@ public class DesitBulkActivity extends BaseActivity {
         mRequestQueue.add(strReq);
     }
 
-    private void Regist(String bidData) {
+    private void place_bid(String bidData) {
         VolleyLog.DEBUG = true;
         pDialog.setMessage("Please Wait...");
         showDialog();
@@ -616,9 +616,9 @@ public class DesitBulkActivity extends BaseActivity {
 
                             JSONObject jsonObject = new JSONObject(response);
 
-                            Log.e("mywallrtresponce", "wallrt Regist   is =-=-   " + new Gson().toJson(jsonObject));
+                            Log.e("mywallrtresponce", "wallrt place_bid   is =-=-   " + new Gson().toJson(jsonObject));
                             if (jsonObject.optString("success").equalsIgnoreCase("1")) {
-                                cleare_bid();
+                                clear_bid();
                                 binding.etPoints.setText("");
                                 final Dialog dialog = new Dialog(DesitBulkActivity.this);
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -627,13 +627,13 @@ public class DesitBulkActivity extends BaseActivity {
                                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    public final void onClick(View v) {
+                                    public void onClick(View v) {
                                         dialog.dismiss();
                                     }
                                 });
                                 dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    public final void onClick(View v) {
+                                    public void onClick(View v) {
 
                                         Intent mainIntent = new Intent(DesitBulkActivity.this, MainActivity.class);
                                         startActivity(mainIntent);
@@ -700,7 +700,7 @@ public class DesitBulkActivity extends BaseActivity {
      * Resets the selection, the star digits and the count, total and type labels, and restores every
      * digit button's background and text colour. It does not touch the points text.
      */
-    private void cleare_bid() {
+    private void clear_bid() {
         select_list = new ArrayList<>();
         push_open_digit = "";
 
@@ -719,7 +719,7 @@ public class DesitBulkActivity extends BaseActivity {
         findViewById(R.id.bt_point_7).setBackgroundResource(R.drawable.border_session_7);
         findViewById(R.id.bt_point_8).setBackgroundResource(R.drawable.border_session_7);
         findViewById(R.id.bt_point_9).setBackgroundResource(R.drawable.border_session_7);
-        for (int i = 0; i < 10; i++) chnagetextColor(i, getColor(R.color.black));
+        for (int i = 0; i < 10; i++) changeTextColor(i, getColor(R.color.black));
 
     }
 
@@ -740,12 +740,12 @@ public class DesitBulkActivity extends BaseActivity {
     }
 
     /**
-     * Comma-separated digits for star bids, e.g. "1,4,9". set_degit adds and removes them, cleare_bid empties it.
+     * Comma-separated digits for star bids, e.g. "1,4,9". set_digit adds and removes them, clear_bid empties it.
      */
     String push_open_digit = "";
 
     // Toggles a digit in the comma-separated list sent for star games
-    private void set_degit(int pos) {
+    private void set_digit(int pos) {
         // The removal prepends a comma so ",pos" also matches the first entry. Removing 3 from
         // "3,7" gives ",3,7", then ",7", and the leading comma is stripped to leave "7". Removing
         // 7 gives ",3". Digits are 0 to 9, so a one-character contains check finds the right
@@ -792,18 +792,18 @@ public class DesitBulkActivity extends BaseActivity {
                 view.setBackgroundResource(R.drawable.border_session_7);
                 // Removes by value. remove(pos) with a plain int would remove by index instead.
                 select_list.remove(Integer.valueOf(pos));
-                chnagetextColor(pos, getColor(R.color.black));
+                changeTextColor(pos, getColor(R.color.black));
             } else {
                 view.setBackgroundResource(R.drawable.bgbuttomoutcurner);
-                chnagetextColor(pos, getColor(R.color.white));
+                changeTextColor(pos, getColor(R.color.white));
                 select_list.add(pos);
             }
         }
 
-        chnage_bid(pos);
+        change_bid(pos);
     }
 
-    private void chnagetextColor(int pos, int color) {
+    private void changeTextColor(int pos, int color) {
         if (pos == 0) binding.btPoint0.setTextColor(color);
         else if (pos == 1) binding.btPoint1.setTextColor(color);
         else if (pos == 2) binding.btPoint2.setTextColor(color);
@@ -816,8 +816,8 @@ public class DesitBulkActivity extends BaseActivity {
         else if (pos == 9) binding.btPoint9.setTextColor(color);
     }
 
-    private void chnage_bid(int pos) {
-        set_degit(pos);
+    private void change_bid(int pos) {
+        set_digit(pos);
         // The count shown is the number of selected digits, not the points.
         binding.bid.setText("" + select_list.size());
         // Total is selected count times points, e.g. 3 digits at 20 points shows 60. The submit

@@ -61,9 +61,9 @@ public class PlayBulckGameActivity extends BaseActivity {
 
     ArrayList<Integer> select_list = new ArrayList<>();
     String sessionType = "Open", open_pana = "", open_digit = "", close_pana = "", close_digit = "";
-    ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
+    ArrayList<GamePlayModel> bidArrayList = new ArrayList<>();
     public ProgressDialog pDialog;
-    private AllBidAdapter updateFragmentAdapters;
+    private AllBidAdapter allBidAdapter;
     private static int totPoints = 0;
     String gameName, gameType, startTime, game;
     ArrayList<String> all_biddata = new ArrayList<>();
@@ -139,7 +139,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                     // Only the "odd" radio sends "odd". Any other state, including none checked,
                     // sends "even".
                     Boolean is_oddeven = binding.oddevanopoption.getCheckedRadioButtonId() == R.id.odd;
-                    get_oddevenumber(is_oddeven);
+                    get_oddevennumber(is_oddeven);
                     binding.lysumbid.setVisibility(View.VISIBLE);
                 }
             }
@@ -218,14 +218,14 @@ public class PlayBulckGameActivity extends BaseActivity {
 
         // After a row is deleted, the counts are recomputed from the adapter. This needs a numeric
         // points value.
-        updateFragmentAdapters = new AllBidAdapter(PlayBulckGameActivity.this, notificationsModelArrayList, new AllBidAdapter.OnClick() {
+        allBidAdapter = new AllBidAdapter(PlayBulckGameActivity.this, bidArrayList, new AllBidAdapter.OnClick() {
             @Override
             public void onclick_delete() {
-                binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-                binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size()));
+                binding.txtBid.setText("Bid\n" + allBidAdapter.model.size());
+                binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * allBidAdapter.model.size()));
             }
         });
-        binding.list.setAdapter(updateFragmentAdapters);
+        binding.list.setAdapter(allBidAdapter);
 
         // Each row stores the points typed when it was added, and the total is points times row
         // count. Any edit to the points therefore drops all rows rather than leaving them with a
@@ -237,7 +237,7 @@ public class PlayBulckGameActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                cleare_bid();
+                clear_bid();
             }
 
             @Override
@@ -256,7 +256,7 @@ public class PlayBulckGameActivity extends BaseActivity {
         // all_biddata cleared and no rows added.
         if (binding.etDigit.getText().toString().length() == 2 && binding.etDigit.getText().toString().matches("\\d{2}")) {
 
-            genrate_number(binding.etDigit.getText().toString());
+            generate_number(binding.etDigit.getText().toString());
             add_biddata(-1);
 
         } else {
@@ -271,7 +271,7 @@ public class PlayBulckGameActivity extends BaseActivity {
      * added, so all_biddata stays empty after the clear in add_circlenumber, and add_biddata then
      * builds no rows.
      */
-    private void genrate_number(String s) {
+    private void generate_number(String s) {
 
         int ab = Integer.parseInt(s);
         int a = ab / 10;
@@ -359,11 +359,11 @@ public class PlayBulckGameActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        cleare_bid();
+        clear_bid();
     }
 
     /////////////////////////////////////////////////// HELP TO ODD AND EVEN GAME/////////////////////////////////////////////////////////////////
-    private void get_oddevenumber(Boolean isOddeven) {
+    private void get_oddevennumber(Boolean isOddeven) {
         RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 
         StringRequest strReq = new StringRequest(Request.Method.POST, Cofig.ODDEVEN, new Response.Listener<String>() {
@@ -431,9 +431,9 @@ public class PlayBulckGameActivity extends BaseActivity {
 
     /////////////////////////////////////////////////// END CODE  ODD AND EVEN GAME /////////////////////////////////////////////////////////////////
 
-    private void cleare_bid() {
-        notificationsModelArrayList = new ArrayList<>();
-        updateFragmentAdapters.cleare_data();
+    private void clear_bid() {
+        bidArrayList = new ArrayList<>();
+        allBidAdapter.clear_data();
         binding.txtBid.setText("0");
         binding.txtTotal.setText("0");
         select_list = new ArrayList<>();
@@ -477,7 +477,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                 index = 9;
             }
 
-            // Toggles a digit button. On deselect, that digit's rows go through updatelistbtIndex
+            // Toggles a digit button. On deselect, that digit's rows go through updateListByIndex
             // and the counts are recomputed. On select, the rows are fetched from the server.
             if (index != -1) {
                 if (select_list.contains(index)) {
@@ -486,24 +486,24 @@ public class PlayBulckGameActivity extends BaseActivity {
                     // int would remove by position.
                     select_list.remove(Integer.valueOf(index));
 
-                    chnagetextColor(index, getColor(R.color.black));
-                    updateFragmentAdapters.updatelistbtIndex(index);
+                    changeTextColor(index, getColor(R.color.black));
+                    allBidAdapter.updateListByIndex(index);
 
-                    binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-                    binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size()));
+                    binding.txtBid.setText("Bid\n" + allBidAdapter.model.size());
+                    binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * allBidAdapter.model.size()));
 
                 } else {
                     view.setBackgroundResource(R.drawable.back_icon_bg);
                     select_list.add(Integer.valueOf(index));
 
-                    chnagetextColor(index, getColor(R.color.white));
+                    changeTextColor(index, getColor(R.color.white));
                     get_biddata(index);
                 }
             }
         }
     }
 
-    private void chnagetextColor(int index, int color) {
+    private void changeTextColor(int index, int color) {
 
         if (index == 0) {
             binding.btPoint0.setTextColor(color);
@@ -536,11 +536,11 @@ public class PlayBulckGameActivity extends BaseActivity {
         if (gameType.equals("Single Pana")) {
             get_singlepanadata(index);
         } else if (gameType.equals("Double Pana")) {
-            get_dublepanadata(index);
+            get_doublepanadata(index);
         }
     }
 
-    private void get_dublepanadata(int index) {
+    private void get_doublepanadata(int index) {
         showDialog();
         RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 
@@ -673,16 +673,16 @@ public class PlayBulckGameActivity extends BaseActivity {
     /**
      * Turns all_biddata into one row per number. index is -1 for cycle patti and odd/even, or the
      * tapped digit for SP/DP, and it is stored as pointsselect. That same digit is later passed to
-     * updatelistbtIndex when its button is deselected.
+     * updateListByIndex when its button is deselected.
      */
     private void add_biddata(int index) {
 
-        notificationsModelArrayList = new ArrayList<>();
+        bidArrayList = new ArrayList<>();
         for (int i = 0; i < all_biddata.size(); i++) {
-            GamePlayModel notifcationDataModel = new GamePlayModel();
-            notifcationDataModel.setId("");
-            notifcationDataModel.setDate("");
-            notifcationDataModel.setSession(sessionType);
+            GamePlayModel gamePlayModel = new GamePlayModel();
+            gamePlayModel.setId("");
+            gamePlayModel.setDate("");
+            gamePlayModel.setSession(sessionType);
             String open_pana = "";
             String close_pana = "";
             String open_digit = "";
@@ -714,26 +714,26 @@ public class PlayBulckGameActivity extends BaseActivity {
                 open_pana = "NA";
                 open_digit = "NA";
             }
-            notifcationDataModel.setOpen_pana(open_pana);
-            notifcationDataModel.setClose_pana(close_pana);
-            notifcationDataModel.setOpen_digit(open_digit);
-            notifcationDataModel.setClose_digit(close_digit);
-            notifcationDataModel.setPointsselect(index);
-            notifcationDataModel.setPoints(binding.etPoints.getText().toString());
+            gamePlayModel.setOpen_pana(open_pana);
+            gamePlayModel.setClose_pana(close_pana);
+            gamePlayModel.setOpen_digit(open_digit);
+            gamePlayModel.setClose_digit(close_digit);
+            gamePlayModel.setPointsselect(index);
+            gamePlayModel.setPoints(binding.etPoints.getText().toString());
 
-            notificationsModelArrayList.add(notifcationDataModel);
+            bidArrayList.add(gamePlayModel);
         }
 
-        updateFragmentAdapters.add_list(notificationsModelArrayList);
+        allBidAdapter.add_list(bidArrayList);
         // The total is points times the adapter's row count, for example 10 points and 12 rows
         // show "Total\n120". etPoints must hold an integer here, or parseInt throws.
-        binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-        binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size()));
+        binding.txtBid.setText("Bid\n" + allBidAdapter.model.size());
+        binding.txtTotal.setText("Total\n" + (Integer.parseInt(binding.etPoints.getText().toString()) * allBidAdapter.model.size()));
     }
 
     private void set_bid() {
         totPoints = 0;
-        for (GamePlayModel row : updateFragmentAdapters.model) {
+        for (GamePlayModel row : allBidAdapter.model) {
             totPoints += Integer.parseInt(row.getPoints());
         }
 
@@ -745,9 +745,9 @@ public class PlayBulckGameActivity extends BaseActivity {
 
             try {
                 JSONArray jsa = new JSONArray();
-                for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
+                for (int i = 0; i < allBidAdapter.model.size(); i++) {
 
-                    GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+                    GamePlayModel gamePlayModel = allBidAdapter.model.get(i);
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                     cust.put("game_name", gameName);
@@ -767,9 +767,9 @@ public class PlayBulckGameActivity extends BaseActivity {
 
             try {
                 JSONArray jsa = new JSONArray();
-                for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
+                for (int i = 0; i < allBidAdapter.model.size(); i++) {
 
-                    GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+                    GamePlayModel gamePlayModel = allBidAdapter.model.get(i);
                     JSONObject cust = new JSONObject();
                     cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
@@ -817,9 +817,9 @@ public class PlayBulckGameActivity extends BaseActivity {
                         // The same isdehawar extra that picked the JSON shape in set_bid picks the
                         // endpoint here, so the payload and the route always agree.
                         if (getIntent().hasExtra("isdehawar")) {
-                            deshawar_Regist(bidData);
+                            place_deshawar_bid(bidData);
                         } else {
-                            Regist(bidData);
+                            place_bid(bidData);
                         }
                     } else {
 
@@ -858,7 +858,7 @@ public class PlayBulckGameActivity extends BaseActivity {
         Volley.newRequestQueue(this).add(stringRequest);
     }
 
-    private void deshawar_Regist(String bidData) {
+    private void place_deshawar_bid(String bidData) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -877,7 +877,7 @@ public class PlayBulckGameActivity extends BaseActivity {
                     return;
                 }
                 // The bid list and points are cleared on any answer with a body, before success is checked.
-                cleare_bid();
+                clear_bid();
                 binding.etPoints.setText("");
                 if (response.body().getSuccess().equalsIgnoreCase("1")) {
 
@@ -889,12 +889,12 @@ public class PlayBulckGameActivity extends BaseActivity {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
                     dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
-                        public final void onClick(View paramView) {
+                        public void onClick(View v) {
                             dialog.dismiss();
                         }
                     });
                     dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
-                        public final void onClick(View paramView) {
+                        public void onClick(View v) {
                             Intent mainIntent = new Intent(PlayBulckGameActivity.this, MainActivity.class);
                             startActivity(mainIntent);
                             finish();
@@ -928,7 +928,7 @@ public class PlayBulckGameActivity extends BaseActivity {
     }
 
 
-    private void Regist(String bidData) {
+    private void place_bid(String bidData) {
 
         // VolleyLog.DEBUG is a static flag, so this turns on Volley debug logging for the whole
         // process.
@@ -945,7 +945,7 @@ public class PlayBulckGameActivity extends BaseActivity {
 
                 // The bid list and points are cleared as soon as any response arrives, whether the
                 // bid was accepted or not. Only the dialog differs.
-                cleare_bid();
+                clear_bid();
                 binding.etPoints.setText("");
 
                 try {
@@ -960,12 +960,12 @@ public class PlayBulckGameActivity extends BaseActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
                         dialog.findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
-                            public final void onClick(View paramView) {
+                            public void onClick(View v) {
                                 dialog.dismiss();
                             }
                         });
                         dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
-                            public final void onClick(View paramView) {
+                            public void onClick(View v) {
                                 Intent mainIntent = new Intent(PlayBulckGameActivity.this, MainActivity.class);
                                 startActivity(mainIntent);
                                 finish();
@@ -1025,7 +1025,7 @@ public class PlayBulckGameActivity extends BaseActivity {
      * Appends a digit to a comma list for the chosen session. For example "" becomes "3", then
      * "3,7". The fields of the other session are set to "NA".
      */
-    private void set_degit(int index) {
+    private void set_digit(int index) {
         if (sessionType.equalsIgnoreCase("Open")) {
             if (game.equals("Pana")) {
                 open_pana = !open_pana.isEmpty() ? open_pana + "," : "";

@@ -27,8 +27,8 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     OnClick onClick;
 
     /**
-     * Holds the caller's list by reference, so add_list, row deletion and updatelistbtIndex all
-     * change that same list until cleare_data swaps it out.
+     * Holds the caller's list by reference, so add_list, row deletion and updateListByIndex all
+     * change that same list until clear_data swaps it out.
      */
     public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> notifications, OnClick onClick) {
         this.activity = activity;
@@ -120,14 +120,14 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     }
 
 
-    public void cleare_data() {
+    public void clear_data() {
         // Assigns a fresh list instead of clearing the old one, so the list given to the
         // constructor keeps its entries and is no longer touched.
         model = new ArrayList<>();
         notifyDataSetChanged();
     }
 
-    public void updatelistbtIndex(int index) {
+    public void updateListByIndex(int index) {
         // Removing through the iterator avoids ConcurrentModificationException. Every entry whose
         // pointsselect equals index is dropped, not just the first.
         Iterator<GamePlayModel> iterator = this.model.iterator();
