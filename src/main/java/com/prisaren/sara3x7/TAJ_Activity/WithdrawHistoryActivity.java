@@ -65,12 +65,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class WithdrawHistoryActivity extends BaseActivity {
 
-    private static List<W_Model> ModelArrayList = new ArrayList<>();
-    private static List<WalletModel> GetDownloadCategoryModelArrayList = new ArrayList<>();
+    private static List<W_Model> withdrawModelList = new ArrayList<>();
+    private static List<WalletModel> walletModelList = new ArrayList<>();
     public static ProgressDialog pDialog;
     ArrayList<String> user_spinner_Class;
     Double Wallet_amt, min_withdrawal, max_withdrawal;
-    WalletAdapter1 adapter1;
+    WithdrawAdapter adapter;
     String StartDate, EndDate,paytm,gpay,phonePe;
     String amountValue = "";
     String remarkValue = "GooglePay";
@@ -106,20 +106,20 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
         EndDate = date1;
 
-        get_starline_rates();
+        get_withdraw_notice();
 
         binding.userName.setText(HomeFragment.username);
         binding.userPhone.setText(HomeFragment.usernumber);
         binding.txtWithdrawAmount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showWitherwaddilog();
+                showWithdrawDialog();
             }
         });
 
-        adapter1 = new WalletAdapter1(ModelArrayList);
+        adapter = new WithdrawAdapter(withdrawModelList);
         binding.recyclerview1.setItemAnimator(new DefaultItemAnimator());
-        binding.recyclerview1.setAdapter(adapter1);
+        binding.recyclerview1.setAdapter(adapter);
 
         findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,29 +128,29 @@ public class WithdrawHistoryActivity extends BaseActivity {
             }
         });
 
-        getAllBidHistory();
+        getWithdrawHistory();
         getProfile();
     }
 
-    private void showWitherwaddilog() {
-        Dialog edtdialog = new Dialog(this);
-        edtdialog.setContentView(R.layout.dialog_selectmathod);
-        edtdialog.setCancelable(true);
-        edtdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    private void showWithdrawDialog() {
+        Dialog withdrawDialog = new Dialog(this);
+        withdrawDialog.setContentView(R.layout.dialog_selectmathod);
+        withdrawDialog.setCancelable(true);
+        withdrawDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-        lp.copyFrom(edtdialog.getWindow().getAttributes());
+        lp.copyFrom(withdrawDialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
-        edtdialog.getWindow().setAttributes(lp);
-        edtdialog.show();
+        withdrawDialog.getWindow().setAttributes(lp);
+        withdrawDialog.show();
 
-        LinearLayout submit = edtdialog.findViewById(R.id.btnSignUp);
+        LinearLayout submit = withdrawDialog.findViewById(R.id.btnSignUp);
 
-        RadioButton rbGooglePay = edtdialog.findViewById(R.id.rbGooglePay);
-        RadioButton rbPhonePay = edtdialog.findViewById(R.id.rbPhonePay);
-        RadioButton rbPaytm = edtdialog.findViewById(R.id.rbPaytm);
-        RadioButton rbBankAccount = edtdialog.findViewById(R.id.rbBankAccount);
+        RadioButton rbGooglePay = withdrawDialog.findViewById(R.id.rbGooglePay);
+        RadioButton rbPhonePay = withdrawDialog.findViewById(R.id.rbPhonePay);
+        RadioButton rbPaytm = withdrawDialog.findViewById(R.id.rbPaytm);
+        RadioButton rbBankAccount = withdrawDialog.findViewById(R.id.rbBankAccount);
 
         rbPhonePay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,8 +312,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
                 hideDialog();
                 try {
                     JSONObject object = new JSONObject(response);
-                    JSONObject json = null;
-                    json = object.getJSONObject("data");
+                    JSONObject json = object.getJSONObject("data");
 
                     paytm = json.optString("paytm");
                     phonePe = json.optString("phonepay");
@@ -345,11 +344,11 @@ public class WithdrawHistoryActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         Log.d("WITHDRAW_REFRESH", "WithdrawActivity resumed");
-        getAllBidHistory();
+        getWithdrawHistory();
         getProfile();
     }
 
-    private void getAllBidHistory() {
+    private void getWithdrawHistory() {
         pDialog.setMessage("Please Wait ...");
         showDialog();
         com.android.volley.RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
@@ -362,33 +361,33 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
                         try {
                             JSONObject response = new JSONObject(response1);
-                            ModelArrayList.clear();
+                            withdrawModelList.clear();
                             status = response.getString("status");
                             if (response.getString("pending").equalsIgnoreCase("[]")) {
                                 binding.ivComingSoon.setVisibility(View.VISIBLE);
-                                adapter1.notifyDataSetChanged();
+                                adapter.notifyDataSetChanged();
                             } else {
                                 JSONArray jsonArray = new JSONArray(response.getString("pending"));
                                 Log.d("Response", "jsonArray.lenghth ============== " + jsonArray.length());
 
-                                for (int in = 0; in < jsonArray.length(); in++) {
-                                    JSONObject jsonObject = jsonArray.getJSONObject(in);
+                                for (int i = 0; i < jsonArray.length(); i++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(i);
 
-                                    W_Model updateFragment = new W_Model();
-                                    updateFragment.setAmount(jsonObject.getString("amount"));
-                                    updateFragment.setRemark(jsonObject.getString("remark"));
-                                    updateFragment.setDate(jsonObject.getString("date"));
-                                    updateFragment.setStatus(jsonObject.getString("status"));
-                                    ModelArrayList.add(updateFragment);
+                                    W_Model withdrawModel = new W_Model();
+                                    withdrawModel.setAmount(jsonObject.getString("amount"));
+                                    withdrawModel.setRemark(jsonObject.getString("remark"));
+                                    withdrawModel.setDate(jsonObject.getString("date"));
+                                    withdrawModel.setStatus(jsonObject.getString("status"));
+                                    withdrawModelList.add(withdrawModel);
 
                                 }
 
-                                if (ModelArrayList.size() == 0) {
+                                if (withdrawModelList.size() == 0) {
                                     binding.ivComingSoon.setVisibility(View.VISIBLE);
                                 } else {
                                     binding.ivComingSoon.setVisibility(View.GONE);
                                 }
-                                adapter1.notifyDataSetChanged();
+                                adapter.notifyDataSetChanged();
                             }
                         } catch (JSONException e) {
 
@@ -454,12 +453,11 @@ public class WithdrawHistoryActivity extends BaseActivity {
                 hideDialog();
                 try {
                     JSONObject object = new JSONObject(response);
-                    JSONObject json = null;
-                    json = object.getJSONObject("data");
+                    JSONObject json = object.getJSONObject("data");
                     Matka.writeStringPreference(SharedPrefData.PREF_WALLET, json.optString("wallet"));
 
                     if (Double.parseDouble(json.optString("wallet")) >= Double.parseDouble(amountValue)) {
-                        uploadBitmap();
+                        sendWithdraw();
                     } else {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(WithdrawHistoryActivity.this);
                         alertDialog.setTitle("Info !");
@@ -511,7 +509,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
         overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
     }
 
-    private void uploadBitmap() {
+    private void sendWithdraw() {
         pDialog.setMessage("Please Wait ...");
         showDialog();
 
@@ -530,7 +528,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
                                 alertDialog.setMessage(jsonObject.optString("msg"));
                                 alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
-                                        getAllBidHistory();
+                                        getWithdrawHistory();
                                         dialog.cancel();
                                     }
                                 });
@@ -583,7 +581,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
     }
 
-    public void get_starline_rates() {
+    public void get_withdraw_notice() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Cofig.API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -609,14 +607,14 @@ public class WithdrawHistoryActivity extends BaseActivity {
         });
     }
 
-    public class WalletAdapter1 extends RecyclerView.Adapter<WalletAdapter1.MyViewHolder> {
+    public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.MyViewHolder> {
         public ProgressDialog pDialog;
-        private List<W_Model> moviesList;
+        private List<W_Model> withdrawList;
         private final int VIEW_TYPE_ITEM = 0;
         private final int VIEW_TYPE_LOADING = 1;
 
-        public WalletAdapter1(List<W_Model> moviesList) {
-            this.moviesList = moviesList;
+        public WithdrawAdapter(List<W_Model> withdrawList) {
+            this.withdrawList = withdrawList;
         }
 
         @Override
@@ -627,7 +625,7 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
-            W_Model model = this.moviesList.get(position);
+            W_Model model = this.withdrawList.get(position);
             holder.tvTopic.setText("Amount: " + model.getAmount());
             holder.tvtest_paper.setText("" + model.getRemark());
             holder.tvDivision.setText("Date : " + model.getDate());
@@ -659,13 +657,13 @@ public class WithdrawHistoryActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            Log.e("Tag", "moviesList ===================         " + this.moviesList.size());
-            return this.moviesList.size();
+            Log.e("Tag", "withdrawList ===================         " + this.withdrawList.size());
+            return this.withdrawList.size();
         }
 
         @Override
         public int getItemViewType(int position) {
-            return this.moviesList.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
+            return this.withdrawList.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
