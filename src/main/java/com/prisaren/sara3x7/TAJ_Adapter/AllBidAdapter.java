@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Shows bid rows that can be deleted one at a time or in bulk by points selection. The list passed
  * in is edited in place.
  */
-public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
+public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyViewHolder> {
     Activity activity;
     public ArrayList<GamePlayModel> model;
     OnClick onClick;
@@ -30,9 +30,9 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
      * Holds the caller's list by reference, so add_list, row deletion and updateListByIndex all
      * change that same list until clear_data swaps it out.
      */
-    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> notifications, OnClick onClick) {
+    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> bids, OnClick onClick) {
         this.activity = activity;
-        this.model = notifications;
+        this.model = bids;
         this.onClick=onClick;
     }
 
@@ -43,13 +43,13 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
 
 
     @Override
-    public MyClass onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.layout_course_report_new, parent, false);
-        return new MyClass(view);
+        return new MyViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(MyClass holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
 
         holder.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,11 +100,11 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     }
 
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView  tvS, tvTicket, tvDelete;
         ImageView ivDelete;
 
-        public MyClass(View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
             tvS = itemView.findViewById(R.id.tvS);
             tvTicket = itemView.findViewById(R.id.tvTicket);

@@ -25,9 +25,9 @@ public class Gali_BidHistoryAdapter extends RecyclerView.Adapter<Gali_BidHistory
      * Keeps the caller's list by reference. After changing it, the caller has to call a notify
      * method.
      */
-    public Gali_BidHistoryAdapter(Activity activity, ArrayList<Comman_Model> os) {
+    public Gali_BidHistoryAdapter(Activity activity, ArrayList<Comman_Model> result) {
         this.activity = activity;
-        this.result = os;
+        this.result = result;
     }
 
     @Override

@@ -48,8 +48,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
     public GameDataAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_recyclerview_samples, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -155,10 +154,10 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                         // exists; older devices still get the shake. cancel stops any running
                         // vibration so the one-second pulse starts fresh.
                         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            VibrationEffect vibrationEffect1 = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            VibrationEffect vibrationEffect = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
                             vibrator.cancel();
-                            vibrator.vibrate(vibrationEffect1);
+                            vibrator.vibrate(vibrationEffect);
                         }
                         YoYo.with(Techniques.Shake)
                                 .duration(180)

@@ -19,25 +19,25 @@ import java.util.ArrayList;
 /**
  * Editable rows. Typed points are written straight into the RadModel at the bound position.
  */
-public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClass> {
+public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyViewHolder> {
 
 
     public Activity activity;
     public ArrayList<RadModel> radModel;
 
-    public RedDigitAdapter(Activity activity, ArrayList<RadModel> notifications) {
+    public RedDigitAdapter(Activity activity, ArrayList<RadModel> radModel) {
         this.activity = activity;
-        this.radModel = notifications;
+        this.radModel = radModel;
     }
 
     @Override
-    public MyClass onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_redjodi, parent, false);
-        return new MyClass(view);
+        return new MyViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final MyClass holder, final int position) {
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
         // a recycled holder still carries the watcher of its previous position
         if (holder.watcher != null) {
@@ -76,12 +76,12 @@ public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClas
     }
 
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView txtvalue;
         EditText etDigit;
         TextWatcher watcher;
 
-        public MyClass(View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
             txtvalue = itemView.findViewById(R.id.txtvalue);
             etDigit = itemView.findViewById(R.id.etDigit);
