@@ -1175,8 +1175,8 @@ public class HomeFragment extends Fragment {
                 }
             });
 
-            DatabaseReference myRef1 = FirebaseDatabase.getInstance().getReference("useGetway");
-            myRef1.addValueEventListener(new ValueEventListener() {
+            DatabaseReference getwayRef = FirebaseDatabase.getInstance().getReference("useGetway");
+            getwayRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     useGetway = dataSnapshot.getValue(Integer.class);

@@ -355,19 +355,19 @@ public class WithdrawHistoryActivity extends BaseActivity {
         StringRequest strReq = new StringRequest(com.android.volley.Request.Method.POST, Cofig.WALLET_HISTORY,
                 new com.android.volley.Response.Listener<String>() {
                     @Override
-                    public void onResponse(String response1) {
+                    public void onResponse(String response) {
                         hideDialog();
-                        Log.d("Response", response1);
+                        Log.d("Response", response);
 
                         try {
-                            JSONObject response = new JSONObject(response1);
+                            JSONObject responseObject = new JSONObject(response);
                             withdrawModelList.clear();
-                            status = response.getString("status");
-                            if (response.getString("pending").equalsIgnoreCase("[]")) {
+                            status = responseObject.getString("status");
+                            if (responseObject.getString("pending").equalsIgnoreCase("[]")) {
                                 binding.ivComingSoon.setVisibility(View.VISIBLE);
                                 adapter.notifyDataSetChanged();
                             } else {
-                                JSONArray jsonArray = new JSONArray(response.getString("pending"));
+                                JSONArray jsonArray = new JSONArray(responseObject.getString("pending"));
                                 Log.d("Response", "jsonArray.lenghth ============== " + jsonArray.length());
 
                                 for (int i = 0; i < jsonArray.length(); i++) {
